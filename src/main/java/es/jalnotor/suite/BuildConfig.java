@@ -1,0 +1,17 @@
+package es.jalnotor.suite;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "es.jalnotor.suite";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 70;
+
+  public static final String VERSION_NAME = "1.0.26";
+
+}

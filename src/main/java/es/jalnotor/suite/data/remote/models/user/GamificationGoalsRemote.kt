@@ -1,0 +1,15 @@
+package es.jalnotor.suite.data.remote.models.user
+
+import com.squareup.moshi.Json
+
+/**
+ * The JSON keys contain hyphens, so each is mapped explicitly; a missing key leaves its field
+ * null.
+ */
+data class GamificationGoalsRemote(
+    @Json(name = "measure-activities") val measureActivities: GamificationMeasureRemote?,
+    @Json(name = "measure-contacts") val measureContacts: GamificationMeasureRemote?,
+    @Json(name = "measure-theme-messages") val measureThemeMessages: GamificationMeasureRemote?,
+    @Json(name = "measure-chat") val measureChat: GamificationMeasureRemote?,
+    @Json(name = "measure-comments") val measureComments: GamificationMeasureRemote?
+)

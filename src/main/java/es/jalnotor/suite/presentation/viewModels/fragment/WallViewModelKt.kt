@@ -1,0 +1,1 @@
+package es.jalnotor.suite.presentation.viewModels.fragment

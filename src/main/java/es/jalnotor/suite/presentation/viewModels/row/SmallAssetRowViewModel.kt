@@ -1,0 +1,13 @@
+package es.jalnotor.suite.presentation.viewModels.row
+
+/**
+ * Equality, hashing and copy() cover both id and smallImageUrl.
+ */
+data class SmallAssetRowViewModel(
+    val id: Long,
+    val smallImageUrl: String
+): AViewModelItem() {
+    override fun isClickable(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,13 @@
+package es.jalnotor.suite.presentation.viewModels.row
+
+/**
+ * Sponsor rows always report not clickable, whatever name or imageUrl hold.
+ */
+data class SponsorRowViewModel(
+    val name: String,
+    val imageUrl: String
+): AViewModelItem() {
+    override fun isClickable(): Boolean {
+        return false
+    }
+}
