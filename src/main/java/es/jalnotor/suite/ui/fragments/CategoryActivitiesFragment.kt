@@ -9,12 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
-
 import es.jalnotor.suite.R
 import es.jalnotor.suite.databinding.FragmentCategoryActivitiesBinding
 import es.jalnotor.suite.databinding.FragmentMyActivitiesBinding
@@ -24,7 +22,6 @@ import es.jalnotor.suite.presentation.viewModels.ABaseViewModel
 import es.jalnotor.suite.presentation.viewModels.DashboardViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.CategoryActivitiesViewModel
 import es.jalnotor.suite.ui.adapters.ActivitiesCategoryAdapter
-
 import javax.inject.Inject
 
 class CategoryActivitiesFragment : ABaseFragment(), IContainerFragment {
@@ -358,3 +355,12 @@ class CategoryActivitiesFragment : ABaseFragment(), IContainerFragment {
     override fun sendAnalyticsScreen(screenName: String) {
     }
 }
+
+/**
+ * The string value, not the constant name, is the stored key.
+ */
+const val CATEGORY_ID = "categoryId"
+
+const val CATEGORY_NAME = "categoryName"
+
+const val IS_USER_AGENDA = "isUserAgenda"

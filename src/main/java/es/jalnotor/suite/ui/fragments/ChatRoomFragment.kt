@@ -497,3 +497,9 @@ class ChatRoomFragment : ABaseFragment() {
         }
     }
 }
+
+/**
+ * This compile-time constant is inlined at every use, so callers get a new value only after they
+ * are recompiled.
+ */
+const val CHANNEL_NAME = "channelName"

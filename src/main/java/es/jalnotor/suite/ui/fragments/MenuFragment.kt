@@ -282,3 +282,8 @@ class MenuFragment : ABaseFragment(), SectionSelectedListener {
         fun newInstance() = MenuFragment()
     }
 }
+
+/**
+ * File-private constant, visible only inside MenuFragment.kt.
+ */
+private const val EXCLUSIVE_CONTENT_DIALOG = "exclusiveContentDialog"

@@ -5,13 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.os.Bundle
 import android.widget.TextView
-
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-
 import es.jalnotor.suite.R
 import es.jalnotor.suite.data.push.NotificationBundleKeys
 import es.jalnotor.suite.databinding.FragmentNetworkBinding
@@ -25,7 +23,6 @@ import es.jalnotor.suite.presentation.viewModels.fragment.MyNetworkViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.SharedUserViewModel
 import es.jalnotor.suite.ui.adapters.NetworkFragmentPagerAdapter
 import es.jalnotor.suite.ui.dialog.AnimationFragmentDialog
-
 import javax.inject.Inject
 
 class NetworkFragment : ABaseFragment(), IContainerFragment {
@@ -282,3 +279,10 @@ class NetworkFragment : ABaseFragment(), IContainerFragment {
         return user
     }
 }
+
+/**
+ * Shared key name, so the sender and the reader use the same bundle entry.
+ */
+const val PREVIOUS_FRAGMENT = "previousFragment"
+
+const val MENU_FRAGMENT = 1

@@ -1,9 +1,7 @@
 package es.jalnotor.suite.presentation.viewModels.fragment
 
 import android.util.Log
-
 import androidx.lifecycle.MutableLiveData
-
 import es.jalnotor.suite.domain.entities.Screens
 import es.jalnotor.suite.domain.entities.User
 import es.jalnotor.suite.domain.entities.users.FilterType
@@ -20,11 +18,9 @@ import es.jalnotor.suite.presentation.viewModels.row.AViewModelItem
 import es.jalnotor.suite.presentation.viewModels.row.LoadingMoreItem
 import es.jalnotor.suite.presentation.viewModels.row.SearchUserItemViewModel
 import es.jalnotor.suite.presentation.viewModels.row.mappers.SearchUserItemViewModelMapper
-
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
-
 import javax.inject.Inject
 
 class SearchUserViewModel @Inject constructor(
@@ -399,3 +395,8 @@ class SearchUserViewModel @Inject constructor(
             )
     }
 }
+
+/**
+ * Marker value for an id that has not been set.
+ */
+const val INVALID_ID = -1L

@@ -1,0 +1,14 @@
+package com.ethanhua.skeleton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stand-in for the skeleton-loading library, which no registry serves (see README). Shows
+ * placeholder rows in a list while its data loads.
+ */
+public class Skeleton {
+
+    public static RecyclerViewSkeletonScreen.Builder bind(RecyclerView recyclerView) {
+        return new RecyclerViewSkeletonScreen.Builder(recyclerView);
+    }
+}
