@@ -70,9 +70,10 @@ class NetModule {
     @Singleton
     fun providesRetrofitRX(okHttpClient: OkHttpClient, moshi: Moshi): Retrofit {
         // Retrofit requires the base URL to end with "/". Relative endpoint paths in the API
-        // interfaces resolve against it.
+        // interfaces resolve against it. The system property "suite.api.url" points it at another
+        // server.
         return Retrofit.Builder()
-                .baseUrl("https://services.example/api/v1/")
+                .baseUrl(System.getProperty("suite.api.url", "https://services.example/api/v1/"))
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .client(okHttpClient)
                 .build()

@@ -193,7 +193,7 @@ abstract class ABaseFragment: DaggerFragment() {
             // Navigates only while this fragment is the current destination. A second quick call
             // after the first navigation is dropped instead of running the action from another
             // destination.
-            if(it.id == getFragmentNavigationId()) findNavController().navigate(direction)
+            if(it.id == fragmentNavigationId) findNavController().navigate(direction)
         }
     }
 
@@ -201,7 +201,7 @@ abstract class ABaseFragment: DaggerFragment() {
      * Must return this fragment's destination id in the navigation graph, or navigateTo never
      * navigates.
      */
-    protected abstract fun getFragmentNavigationId(): Int
+    protected abstract val fragmentNavigationId: Int
 
     protected fun showAccessFilesPermission() {
         // If the permission is already granted it is published at once. Otherwise the result

@@ -6,5 +6,5 @@ import es.jalnotor.suite.presentation.viewModels.ABaseViewModel
  * Lets code reach a fragment's view model knowing only this interface.
  */
 interface IContainerFragment {
-    val viewModel: ABaseViewModel
+    fun getViewModel(): ABaseViewModel
 }

@@ -38,7 +38,8 @@ class SocketService {
         // WebSocket only, with no HTTP polling fallback.
         opts.transports = arrayOf<String>("websocket")
 
-        socket = IO.socket("https://chat.example:443", opts)
+        // The system property "suite.chat.url" points the chat at another server.
+        socket = IO.socket(System.getProperty("suite.chat.url", "https://chat.example:443"), opts)
 
         // Replaces the socket with one on the "/apd_chat" namespace that shares the same Manager
         // from io(). All handlers below are bound to this namespace socket.

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 
 import es.jalnotor.suite.presentation.viewModels.row.AViewModelItem
 
-interface ViewModelBinder {
+fun interface ViewModelBinder {
     /**
      * A null viewModel means the binding should be cleared, as on recycle or page destroy.
      */
