@@ -30,7 +30,7 @@ if [ -d "$STAGED/navigation" ]; then
     mv "$g" "$STAGED/xml/"
   done
   rmdir "$STAGED/navigation"
-  grep -rl '@navigation/' "$STAGED" | xargs -r sed -i 's#@navigation/#@xml/#g'
+  { grep -rl '@navigation/' "$STAGED" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
 RES_ARGS=(-S "$STAGED")
 PKGS=()

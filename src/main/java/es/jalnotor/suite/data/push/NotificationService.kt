@@ -65,7 +65,7 @@ class NotificationService : FirebaseMessagingService() {
         // Limits delivery to receivers in this app.
         newIntent.setPackage(packageName)
         // A null App.instance counts as background, so the notification path runs.
-        if (App.instance?.isDashboardInBackGround() == false) {
+        if (App.instance?.isDashboardInBackGround == false) {
             // Sent ordered so a receiver can abort it. The extras are also passed as the initial
             // result extras.
             sendOrderedBroadcast(newIntent,

@@ -33,8 +33,8 @@ class PushOpenAppReceiver
             val pendingNotifications = updateCounters(newNotification)
             // Pushes that arrive before any subscription are counted but not emitted.
             if (this::emitter.isInitialized){
-                // counter is the new network count for contact types and 0 for other types.
-                emitter.onNext(newNotification.copy(counter = pendingNotifications))
+                // pending is the new network count for contact types and 0 for other types.
+                emitter.onNext(newNotification.copy(pending = pendingNotifications))
             }
         }
         // Stops the ordered broadcast from reaching later receivers, even when the extras are

@@ -36,7 +36,7 @@ class PushReceiverIntentService : JobIntentService() {
         broadcastIntent.putExtras(intent.extras!!)
         broadcastIntent.action = Events.BROADCAST_NOTIFICATION.key
         // The comparison with false sends a missing App instance down the background branch.
-        if (App.getInstance()?.isDashboardInBackGround() == false) {
+        if (App.instance?.isDashboardInBackGround == false) {
             sendOrderedBroadcast(broadcastIntent, null, null,
                 Handler(callback), Activity.RESULT_OK, null, intent.extras)
         } else {

@@ -15,11 +15,11 @@ class FilterRepository
 
     // May return null; callers must handle that case.
     fun getSelectedFilter() : Filter?  {
-        return  filterCache.getFilterSelected()
+        return  filterCache.filterSelected
     }
 
     // A null filter is forwarded to the cache unchanged.
     fun saveSelectedFilter(filter: Filter?) {
-        filterCache.setFilterSelected(filter)
+        filterCache.filterSelected = filter
     }
 }

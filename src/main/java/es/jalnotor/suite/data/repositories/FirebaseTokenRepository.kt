@@ -8,7 +8,7 @@ class FirebaseTokenRepository
 @Inject constructor(private val firebaseTokenRemoteDataSource: FirebaseTokenRemoteDataSource){
 
     // Nullable: the data source may yield no token, and callers must handle null.
-    fun getFirebaseToken() : String? {
+    fun getFirebaseToken() : String {
         return firebaseTokenRemoteDataSource.getFirebaseToken()
     }
 

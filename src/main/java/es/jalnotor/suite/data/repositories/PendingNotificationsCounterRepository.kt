@@ -8,8 +8,8 @@ import javax.inject.Inject
 class PendingNotificationsCounterRepository
 @Inject constructor(private val pendingNotificationsCounterRemoteDataSource: PendingNotificationsCounterRemoteDataSource) {
 
-    // Reads through getPendingContact and may return null.
-    fun getPendingNotifications() : PendingNotificationsCounter?  {
+    // Reads through getPendingContact.
+    fun getPendingNotifications() : PendingNotificationsCounter  {
         return  pendingNotificationsCounterRemoteDataSource.getPendingContact()
     }
 

@@ -12,18 +12,18 @@ class SearchActivityFiltersRepository @Inject constructor(
 
   /**
    * Reads either the agenda filter set or the general one. If nothing is cached, it starts from a
-   * default SearchActivitiesFilters(). onlyNext true forces onlyMine off, false forces onlyMine
-   * on, and null returns the set unchanged.
+   * default SearchActivitiesFilters(). onlyNext true forces onlyPrevious off, false forces
+   * onlyPrevious on, and null returns the set unchanged.
    */
   fun getSearchActivityFilters(onlyNext: Boolean? = null, agenda: Boolean = false) : SearchActivitiesFilters {
     val activityFilters = if (agenda == true){
-      searchActivityFilterCache.getAgendaActivityFilters()
+      searchActivityFilterCache.agendaActivityFilters
     }else{
-      searchActivityFilterCache.getActivityFilters()
+      searchActivityFilterCache.activityFilters
     }?: SearchActivitiesFilters()
     return when {
-      onlyNext == true -> activityFilters.copy(onlyNext = true, onlyMine = false)
-      onlyNext == false -> activityFilters.copy(onlyNext = false, onlyMine = true)
+      onlyNext == true -> activityFilters.copy(onlyNext = true, onlyPrevious = false)
+      onlyNext == false -> activityFilters.copy(onlyNext = false, onlyPrevious = true)
       else -> activityFilters
     }
   }
@@ -34,26 +34,26 @@ class SearchActivityFiltersRepository @Inject constructor(
    */
   fun saveSearchActivityFilters(searchActivitiesFilters: SearchActivitiesFilters, agenda: Boolean = false){
     if (agenda == true){
-      searchActivityFilterCache.setAgendaActivityFilters(searchActivitiesFilters)
-      searchActivityFilterCache.setAgendaChangesActivityFilters(true)
+      searchActivityFilterCache.agendaActivityFilters = searchActivitiesFilters
+      searchActivityFilterCache.agendaChangesActivityFilters = true
     }else{
-      searchActivityFilterCache.setActivityFilters(searchActivitiesFilters)
-      searchActivityFilterCache.setChangedActivityFilters(true)
+      searchActivityFilterCache.activityFilters = searchActivitiesFilters
+      searchActivityFilterCache.changedActivityFilters = true
     }
   }
 
   fun getChangedActivityFilters(agenda: Boolean = false) : Boolean?{
     return if (agenda == true){
-      searchActivityFilterCache.getAgendaChangesActivityFilters()
+      searchActivityFilterCache.agendaChangesActivityFilters
     }else {
-      searchActivityFilterCache.getChangedActivityFilters()
+      searchActivityFilterCache.changedActivityFilters
     }
   }
   fun saveChangedActivityFilters(changed: Boolean, agenda: Boolean = false){
     if (agenda == true){
-      searchActivityFilterCache.setAgendaChangesActivityFilters(changed)
+      searchActivityFilterCache.agendaChangesActivityFilters = changed
     }else{
-      searchActivityFilterCache.setChangedActivityFilters(changed)
+      searchActivityFilterCache.changedActivityFilters = changed
     }
   }
 }

@@ -20,11 +20,11 @@ class SearchUserFilterRepository @Inject constructor(
         expert = expert
     )
     if (expert){
-      searchUserFilterCache.getExpertUserFilters()?.let {
+      searchUserFilterCache.expertUserFilters?.let {
         searchUserFilters = it
       }
     }else{
-      searchUserFilterCache.getUserFilter()?.let {
+      searchUserFilterCache.userFilter?.let {
         searchUserFilters = it
       }
     }
@@ -34,9 +34,9 @@ class SearchUserFilterRepository @Inject constructor(
   fun saveSearchUserFilters(searchUserFilters: SearchUserFilters){
     // Routes by the filter's own expert flag, and a null flag goes to the regular cache.
     if (searchUserFilters.expert == true){
-      searchUserFilterCache.setExpertUserFilters(searchUserFilters)
+      searchUserFilterCache.expertUserFilters = searchUserFilters
     }else{
-      searchUserFilterCache.setUserFilter(searchUserFilters)
+      searchUserFilterCache.userFilter = searchUserFilters
     }
   }
 

@@ -14,7 +14,7 @@ class SettingsRepository @Inject constructor(
    * updated = true always fetches remotely. false prefers the local copy and goes remote only when
    * none is stored. The remote result isn't persisted here.
    */
-  fun getSettings(updated : Boolean = true): Settings? {
+  fun getSettings(updated : Boolean = true): Settings {
     return if (updated){
       settingsRemoteDataSource.getSettings()
     }else{

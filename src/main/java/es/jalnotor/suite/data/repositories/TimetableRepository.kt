@@ -14,11 +14,11 @@ class TimetableRepository @Inject constructor(
    * Returns whatever saveTimetableToShow last put in the cache, or null if none is cached.
    */
   fun getTimetableToShow() : Timetable? {
-    return timetableCache.getTimetableToShow()
+    return timetableCache.timetableToShow
   }
 
   fun saveTimetableToShow(timetable: Timetable){
-    timetableCache.setTimetableToShow(timetable)
+    timetableCache.timetableToShow = timetable
   }
 
 }

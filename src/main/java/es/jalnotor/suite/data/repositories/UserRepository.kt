@@ -21,7 +21,7 @@ data class UserRepository @Inject constructor(
   /**
    * The returned user isn't stored locally; callers must call saveLoggedUser separately.
    */
-  fun login(credentials: Credentials, countryZone: CountryZone) : User? {
+  fun login(credentials: Credentials, countryZone: CountryZone) : User {
     return userRemoteDataSource.login(credentials, countryZone)
   }
 
@@ -29,7 +29,7 @@ data class UserRepository @Inject constructor(
     userLocalDataSource.saveLoggedUser(user)
   }
 
-  fun synchronizeEmail(email: String) : User? {
+  fun synchronizeEmail(email: String) : User {
     return userRemoteDataSource.synchronizeEmail(email)
   }
 

@@ -55,7 +55,7 @@ class GetActivitiesUseCase @Inject constructor(
     fun setFilterTypeCodeFromString(filters: SearchActivitiesFilters): SearchActivitiesFilters {
         // The filter types are fetched again on every call.
         val code = getCodeForFilterType(filters.type, activityFilterTypeRepository.getActivityFilterTypes())
-        return filters.copy(code = code)
+        return filters.copy(type = code)
     }
 
     private fun getCodeForFilterType(typeName: String?, activityFilterTypes: ArrayList<ActivityFilterType>): String? {

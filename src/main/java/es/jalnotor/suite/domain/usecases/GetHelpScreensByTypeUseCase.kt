@@ -19,7 +19,7 @@ class GetHelpScreensByTypeUseCase @Inject constructor(
         Single.fromCallable {
 
             val helpScreens = arrayListOf<HelpScreen>()
-            val updateHelpScreen = mutableListOf<HelpScreen>()
+            val updateHelpScreen = arrayListOf<HelpScreen>()
             val twoMonthsBefore = LocalDate.now().minusMonths(2)
 
             helpScreenRepository.getHelpScreen(screens).forEach {

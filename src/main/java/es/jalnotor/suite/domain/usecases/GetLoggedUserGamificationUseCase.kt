@@ -26,6 +26,6 @@ class GetLoggedUserGamificationUseCase @Inject constructor(
      * ClassCastException, which fromCallable turns into an error of the Single.
      */
     private fun getGamificationFromRepository(): Gamification = executeAuthorizedRequest(
-        call = { gamificationRepository.getLoggedUserGamification() }
+        callable = { gamificationRepository.getLoggedUserGamification() }
     ) as Gamification
 }

@@ -24,7 +24,7 @@ class GetLoggedUserUseCase @Inject constructor(
         updated: Boolean = true,
     ): Single<User> = Single.fromCallable {
         executeAuthorizedRequest(
-            call = {
+            callable = {
                 userRepository.getLoggedUser(
                     updated = updated,
                 )

@@ -30,8 +30,8 @@ class GetMainPageUseCase @Inject constructor(
      */
     fun execute(screenId: ScreenId): Single<AMainPage> = Single.fromCallable {
         executeAuthorizedRequest(
-            call = {
-                countryId?.let {
+            callable = {
+                getCountryId()?.let {
                     val mainPage = mainPageRepository.getMainPage(it, screenId)
 
                     // Only an activities page has its categories saved. This happens before the

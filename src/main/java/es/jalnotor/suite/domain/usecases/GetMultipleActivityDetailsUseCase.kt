@@ -25,7 +25,7 @@ class GetMultipleActivityDetailsUseCase @Inject constructor(
      */
     fun execute(id: Long): Single<MultipleActivity> = Single.fromCallable {
         executeAuthorizedRequest(
-            call = {
+            callable = {
                 multipleActivityRepository.getMultipleActivityDetails(id)
             }
         ) as MultipleActivity

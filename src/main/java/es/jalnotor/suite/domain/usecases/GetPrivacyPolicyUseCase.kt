@@ -25,7 +25,7 @@ class GetPrivacyPolicyUseCase @Inject constructor(
      */
     fun execute(): Single<PrivacyPolicy> = Single.fromCallable {
         executeAuthorizedRequest(
-            call = {
+            callable = {
                 privacyPolicyRepository.getPrivacyPolicy()
             }
         ) as PrivacyPolicy

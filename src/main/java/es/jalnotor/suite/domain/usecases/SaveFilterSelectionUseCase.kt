@@ -35,7 +35,7 @@ class SaveFilterSelectionUseCase @Inject constructor(
         }
     }
 
-    fun execute(filterText: String, filterType: FilterType, expert: Boolean = false, onlyNext: Boolean? = null, agenda: Boolean = false): Single<Unit> {
+    fun execute(filterText: String?, filterType: FilterType, expert: Boolean = false, onlyNext: Boolean? = null, agenda: Boolean = false): Single<Unit> {
         return Single.fromCallable {
             if (filterType.isUser()) {
                 saveUserFilter(expert, filterType, filterText)
@@ -46,7 +46,7 @@ class SaveFilterSelectionUseCase @Inject constructor(
     }
 
     /**
-     * filterType and expert are ignored here. Only areAccommodation changes, and every other
+     * filterType and expert are ignored here. Only free changes, and every other
      * stored activity filter is kept.
      */
     fun execute(selected: Boolean, filterType: FilterType, expert: Boolean = false, onlyNext: Boolean? = null, agenda: Boolean = false): Single<Unit> {
@@ -54,7 +54,7 @@ class SaveFilterSelectionUseCase @Inject constructor(
             val currentSearchActivitiesFilters = searchActivityFiltersRepository.getSearchActivityFilters(onlyNext)
             searchActivityFiltersRepository.saveSearchActivityFilters(
                 currentSearchActivitiesFilters.copy(
-                    areAccommodation = selected
+                    free = selected
                 ), agenda)
         }
     }
@@ -87,13 +87,13 @@ class SaveFilterSelectionUseCase @Inject constructor(
         // copy keeps every field except the one set for the matched type.
         val newFilters = when (filter.filterType) {
             FilterType.EXPERTISE -> filters.copy(
-                expertiseValues = filter.selectedFilterValues
+                expertise = filter.selectedFilterValues
             )
             FilterType.DEPARTMENT -> filters.copy(
-                departmentValues = filter.selectedFilterValues
+                departments = filter.selectedFilterValues
             )
             FilterType.SEARCH -> filters.copy(
-                searchValues = filter.selectedFilterValues
+                search = filter.selectedFilterValues
             )
             else -> null
         }
@@ -106,13 +106,13 @@ class SaveFilterSelectionUseCase @Inject constructor(
         val newFilters = when (filter.filterType) {
             // For example, selections [A, B] store only A as the zone.
             FilterType.ZONE -> filters.copy(
-                zoneValue = getSingleFilterSelectedValues(filter.selectedFilterValues)
+                zone = getSingleFilterSelectedValues(filter.selectedFilterValues)
             )
             FilterType.CATEGORY -> filters.copy(
-                categoriesValues = filter.selectedFilterValues
+                categories = filter.selectedFilterValues
             )
             FilterType.TYPE -> filters.copy(
-                newType = getFilterTypeName(filter.selectedFilterValues)
+                type = getFilterTypeName(filter.selectedFilterValues)
             )
             else -> null
         }
@@ -120,24 +120,24 @@ class SaveFilterSelectionUseCase @Inject constructor(
         newFilters?.let { searchActivityFiltersRepository.saveSearchActivityFilters(it) }
     }
 
-    private fun saveUserFilter(expert: Boolean, filterType: FilterType, filterText: String) {
+    private fun saveUserFilter(expert: Boolean, filterType: FilterType, filterText: String?) {
         val filters = searchUserFilterRepository.getSearchUserFilters(expert)
         val newFilters = when (filterType) {
             FilterType.SEARCH_TEXT -> filters?.copy(
-                newSearchTextValue = filterText
+                searchText = filterText
             )
             FilterType.POSITION -> filters?.copy(
-                newPosition = filterText
+                position = filterText
             )
             FilterType.ENTERPRISE -> filters?.copy(
-                newEnterprise = filterText
+                enterprise = filterText
             )
             else -> null
         }
         newFilters?.let { searchUserFilterRepository.saveSearchUserFilters(it) }
     }
 
-    private fun saveActivityFilter(onlyNext: Boolean?, filterType: FilterType, filterText: String, agenda: Boolean) {
+    private fun saveActivityFilter(onlyNext: Boolean?, filterType: FilterType, filterText: String?, agenda: Boolean) {
         // The same agenda flag is used for the read and the write.
         val filters = searchActivityFiltersRepository.getSearchActivityFilters(onlyNext, agenda)
         val newFilters = when (filterType) {

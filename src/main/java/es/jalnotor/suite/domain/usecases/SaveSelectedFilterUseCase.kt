@@ -56,6 +56,7 @@ class SaveSelectedFilterUseCase @Inject constructor(private val filterRepository
             FilterType.ZONE -> title = R.string.zone
             FilterType.CATEGORY -> title = R.string.categories
             FilterType.TYPE -> title = R.string.activity_type
+            else -> {}
         }
         return title
     }

@@ -17,7 +17,7 @@ class SendMessageUseCase @Inject constructor(@Singleton private val eventSignalR
      * The last message of the channel is the one to send. It is saved as not sent and replaces
      * that entry. Emits the saved message, or null when messages is null.
      */
-    fun execute(channel: Channel): Single<Message?> {
+    fun execute(channel: Channel): Single<Message> {
         return Single.fromCallable {
             val messages = channel.messages
             // A non-null messages list must hold at least one item.

@@ -28,7 +28,7 @@ class DashboardActivityFactory @Inject constructor(
      * modelClass is ignored, so every request gets a DashboardViewModel. The cast to T is
      * unchecked, so asking for another class fails only where the result is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Arguments follow DashboardViewModel's parameter order, not this constructor's:
         // pushOpenAppReceiver comes before getHelpScreensByTypeUseCase, and
         // getPendingNotificationsUseCase comes before savePendingNotificationsUseCase.

@@ -16,7 +16,7 @@ class DomainSyncActivityFactory @Inject constructor(private val domainSyncUseCas
      * modelClass is ignored. Each call builds a new DomainSyncViewModel over the same injected use
      * cases, and the unchecked cast hides a wrong class until the result is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return DomainSyncViewModel(domainSyncUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

@@ -18,7 +18,7 @@ class LoginActivityFactory @Inject constructor(private val loginUseCase: LoginUs
      * This always returns a LoginViewModel, whatever modelClass asks for. The cast to T is
      * unchecked, so a mismatch throws only where the caller uses the result.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return LoginViewModel(loginUseCase, settingsUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

@@ -20,7 +20,7 @@ class PrivacyPolicyActivityFactory @Inject constructor(
      * Each call creates a fresh PrivacyPolicyViewModel over the same injected use cases.
      * ViewModelProvider caches it per owner and key, so create normally runs once per owner.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return PrivacyPolicyViewModel(
             getPrivacyPolicyUseCase,
             acceptPrivacyPolicyUseCase,

@@ -16,7 +16,7 @@ class RecoverPasswordActivityFactory @Inject constructor(private val recoverPass
      * modelClass is not checked. Requesting any class other than RecoverPasswordViewModel yields a
      * ClassCastException at the caller, not here.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return RecoverPasswordViewModel(recoverPasswordUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

@@ -19,7 +19,7 @@ class SplashActivityFactory @Inject constructor(private val getSettingsUseCase: 
      * This ignores modelClass and returns a SplashViewModel. The erased cast to T means a
      * mismatched request fails only where its result is used, not inside create.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return SplashViewModel(getSettingsUseCase, getLoggedUserUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

@@ -20,7 +20,7 @@ class ZoneSelectorActivityFactory @Inject constructor(
      * the save use case as the ViewModel expects. The unchecked cast defers any mismatch to the
      * caller.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ZoneSelectorViewModel(getSettingsUseCase, getHelpScreensByTypeUseCase, saveSettingsUseCase) as T
     }
 }

@@ -135,7 +135,7 @@ class LoginViewModel @Inject constructor(
      * become a LoginMessages value. A missing activity gets its own string. Anything else goes to
      * the base handling.
      */
-    override fun manageError(exception: Exception) {
+    public override fun manageError(exception: Exception) {
         showLoading.value = false
         if(exception is LoginException){
             if(exception.errorCode == LoginError.ENTERPRISE_NO_DOMAIN){

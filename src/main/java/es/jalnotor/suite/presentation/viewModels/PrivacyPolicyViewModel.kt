@@ -33,18 +33,18 @@ class PrivacyPolicyViewModel @Inject constructor(
     private fun fetchPrivacyPolicy() {
         // The loading flag is cleared on both success and error. A failed load leaves
         // privacyPolicy null.
-        getShowLoading().value = true
+        showLoading.value = true
         getPrivacyPolicyUseCase.execute()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    getShowLoading().value = false
+                    showLoading.value = false
                     manageError(it as Exception)
                 },
                 onSuccess = {
                     privacyPolicy.value = it
-                    getShowLoading().value = false
+                    showLoading.value = false
                 }
             )
     }
@@ -52,7 +52,7 @@ class PrivacyPolicyViewModel @Inject constructor(
     fun onAcceptButtonClick() {
         // A tap before the policy has loaded does nothing, because there is nothing to accept yet.
         privacyPolicy.value?.let { policy ->
-            getShowLoading().value = true
+            showLoading.value = true
             // On success, showAcceptedSuccess is set true and then straight back to false.
             // Observers get a single pulse, and a view that observes later does not replay it.
             acceptPrivacyPolicyUseCase.execute(policy)
@@ -60,11 +60,11 @@ class PrivacyPolicyViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                     onError = {
-                        getShowLoading().value = false
+                        showLoading.value = false
                         manageError(it as Exception)
                     },
                     onSuccess = {
-                        getShowLoading().value = false
+                        showLoading.value = false
                         showAcceptedSuccess.value = true
                         showAcceptedSuccess.value = false
                     }

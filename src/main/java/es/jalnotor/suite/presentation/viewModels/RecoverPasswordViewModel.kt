@@ -46,7 +46,7 @@ class RecoverPasswordViewModel @Inject constructor(
     }
 
     private fun callRecoverPassword() {
-        getShowLoading().value = true
+        showLoading.value = true
         // The `!!` holds because this is only reached from recoverPassword after the non-empty and
         // valid-format checks.
         recoverPasswordUseCase.execute(email.value!!)
@@ -54,7 +54,7 @@ class RecoverPasswordViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    getShowLoading().value = false
+                    showLoading.value = false
                     manageError(it as Exception)
                 }, onSuccess = {
                     showRecoverPasswordResult(it)
@@ -68,11 +68,11 @@ class RecoverPasswordViewModel @Inject constructor(
      * both cases.
      */
     private fun showRecoverPasswordResult(success: Boolean?) {
-        getShowLoading().value = false
+        showLoading.value = false
         if (success == true) {
             recoverPasswordMessage.value = RecoverPasswordMessage.SUCCESS
         } else {
-            getMessage().value = Messages.GENERIC_ERROR_MESSAGE
+            message.value = Messages.GENERIC_ERROR_MESSAGE
         }
     }
 

@@ -33,7 +33,7 @@ class SplashViewModel @Inject constructor(
      */
     init {
         setScreen(Screens.SPLASH)
-        getShowLoading().value = true
+        showLoading.value = true
         getSettingsUseCase.getSettings()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -43,14 +43,14 @@ class SplashViewModel @Inject constructor(
                 },
                 onSuccess = { settingsResult ->
                     settingsSelected = settingsResult
-                    App.instance?.setSettings(settingsResult)
+                    App.instance?.settings = settingsResult
                     fetchLoggedUser()
                 }
             )
     }
 
     private fun continueNextActivity() {
-        getShowLoading().value = false
+        showLoading.value = false
         // A settings version above 1.8 blocks the app. For example, 1.9 shows the error while 1.8
         // continues. Missing settings count as 0 and pass.
         if ((this.settingsSelected?.version ?: 0f) > 1.8F) {

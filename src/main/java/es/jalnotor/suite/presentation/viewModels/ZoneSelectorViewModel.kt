@@ -61,7 +61,7 @@ class ZoneSelectorViewModel @Inject constructor(
         // saved.
         this.settings.countries?.forEach {
             if (id == it.id) {
-                settings = settings.copy(zone = it)
+                settings = settings.copy(countrySelected = it)
             }
         }
         // The app-wide settings change before the save finishes, so they hold the new zone even if
@@ -101,7 +101,7 @@ class ZoneSelectorViewModel @Inject constructor(
         // Every row starts unselected, and the current zone is not marked.
         return TagSelectedRowViewModel(
             id = countryZone.id,
-            tag = countryZone.name,
+            name = countryZone.name,
             selected = false
         )
     }

@@ -106,7 +106,7 @@ abstract class ABaseActivity: DaggerAppCompatActivity() {
 
     private fun observeMessageId() {
         viewModel.messageId.observe(this, Observer {
-            it.contentIfNotHandled?.let { showToast(it) }
+            it.getContentIfNotHandled()?.let { showToast(it) }
         })
     }
 
@@ -123,7 +123,7 @@ abstract class ABaseActivity: DaggerAppCompatActivity() {
         viewModel.helpScreensToOpen.observe(this, Observer {
             it?.let { screenArray ->
                 viewModel.helpScreensToOpen.value = null
-                startActivity(helpIntent(this, screenArray))
+                startActivity(helpIntent(screenArray))
             }
         })
     }
@@ -201,7 +201,7 @@ abstract class ABaseActivity: DaggerAppCompatActivity() {
 
     private fun getLocaleContext(newBase: Context?): Context? {
         var newBase = newBase
-        val countrySelected = App.getInstance()?.settings?.countrySelected
+        val countrySelected = App.instance?.settings?.countrySelected
         // Without a selected country the context passes through unchanged.
         if (newBase != null && countrySelected != null) {
             newBase = LanguageContextWrapper.wrap(newBase, countrySelected.languageCode)

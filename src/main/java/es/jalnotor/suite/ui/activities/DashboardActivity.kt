@@ -90,7 +90,7 @@ class DashboardActivity : ABaseActivity(), IContainerFragment {
         obsViewModel()
         initViews()
 
-        App.instance?.setDashboardInBackGround(false)
+        App.instance?.isDashboardInBackGround = false
         viewModel.onCreateActivity()
         hideNotification(0)
 
@@ -117,7 +117,7 @@ class DashboardActivity : ABaseActivity(), IContainerFragment {
     override fun onStart() {
         super.onStart()
         // Marks the dashboard as foreground on every start; onStop sets it back to background.
-        App.instance?.setDashboardInBackGround(false)
+        App.instance?.isDashboardInBackGround = false
         viewModel.onStartActivity(this)
         // Any banner left from before is hidden instantly on return.
         hideNotification(0)
@@ -127,7 +127,7 @@ class DashboardActivity : ABaseActivity(), IContainerFragment {
     override fun onStop() {
         super.onStop()
         viewModel.onStopActivity(this)
-        App.instance?.setDashboardInBackGround(true)
+        App.instance?.isDashboardInBackGround = true
 
     }
 
@@ -335,7 +335,7 @@ class DashboardActivity : ABaseActivity(), IContainerFragment {
     private fun selectChat() {
         // Without access, the badge and selection stay as they were and only the exclusive-content
         // dialog is shown.
-        if (viewModel.canAccessRestrictedAreas) {
+        if (viewModel.getCanAccessRestrictedAreas()) {
             deselectAllTabs()
             binding.tabChat?.image?.isSelected = true
             binding.tabChat?.setNotification(0)
@@ -345,7 +345,7 @@ class DashboardActivity : ABaseActivity(), IContainerFragment {
     }
 
     private fun selectContacts() {
-        if (viewModel.canAccessRestrictedAreas) {
+        if (viewModel.getCanAccessRestrictedAreas()) {
             deselectAllTabs()
             binding.tabContacts?.image?.isSelected = true
 

@@ -69,7 +69,7 @@ class HelpActivity : AppCompatActivity() {
     }
 
     private fun obsViewModel() {
-        viewModel.helpUrls.observe(this, Observer {
+        viewModel.getHelpUrls().observe(this, Observer {
             it?.let {
                 adapter.setViewModels(it as ArrayList<AViewModelItem>)
             }

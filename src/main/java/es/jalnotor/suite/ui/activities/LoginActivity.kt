@@ -166,7 +166,7 @@ class LoginActivity : ABaseActivity() {
     private fun observeOpenForgotPassword() {
         viewModel.openForgotPassword.observe(this, Observer { hasTo ->
             if (hasTo) {
-                startActivity(recoverPasswordIntent(this))
+                startActivity(recoverPasswordIntent())
                 viewModel.openForgotPassword.value = false
             }
         })
@@ -175,7 +175,7 @@ class LoginActivity : ABaseActivity() {
     private fun observeOpenDashboard() {
         viewModel.openDashboard.observe(this, Observer { hasTo ->
             if (hasTo) {
-                startActivity(dashboardIntent(this))
+                startActivity(dashboardIntent())
                 viewModel.openDashboard.value = false
             }
         })
@@ -184,7 +184,7 @@ class LoginActivity : ABaseActivity() {
     private fun observeOpenDomainSynchronization() {
         viewModel.openDomainSynchronization.observe(this, Observer { hasTo ->
             if (hasTo) {
-                startActivity(domainSyncIntent(this))
+                startActivity(domainSyncIntent())
                 viewModel.openDomainSynchronization.value = false
             }
         })
@@ -193,7 +193,7 @@ class LoginActivity : ABaseActivity() {
     private fun obsOpenZoneSelector() {
         viewModel.openZoneSelector.observe(this, Observer { hasTo ->
             if (hasTo == true) {
-                val zoneSelectorIntent = zoneSelectorIntent(this)
+                val zoneSelectorIntent = zoneSelectorIntent()
                 // These flags clear the task, so back from the zone selector cannot return to this
                 // login screen.
                 zoneSelectorIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -208,7 +208,7 @@ class LoginActivity : ABaseActivity() {
     private fun obsOpenPrivacyPolicy() {
         viewModel.openPrivacyPolicy.observe(this, Observer { hasTo ->
             if (hasTo == true) {
-                startActivity(privacyPolicyIntent(this))
+                startActivity(privacyPolicyIntent())
             }
         })
     }

@@ -12,7 +12,7 @@ import es.jalnotor.suite.ui.adapters.utils.ViewModelBinder
 import es.jalnotor.suite.ui.adapters.utils.ViewProvider
 
 class ViewModelsRecyclerAdapter(
-    private val onItemSelectedListener: OnItemSelectedListener?,
+    private val onItemSelectedListener: OnItemSelectedListener? = null,
     private val viewProvider: ViewProvider,
     private val viewModelBinder: ViewModelBinder
 ) : RecyclerView.Adapter<ViewModelsRecyclerAdapter.ViewModelViewHolder>() {

@@ -79,7 +79,7 @@ class DownloadContentDialog(
     private fun obsAcceptDownload() {
         // Compared with true so a null or false content never reaches the listener.
         viewModel.closeAcceptDownload.observe(viewLifecycleOwner, Observer { event ->
-            if (event.contentIfNotHandled == true) {
+            if (event.getContentIfNotHandled() == true) {
                 listener.acceptCommunications()
             }
         })
@@ -87,7 +87,7 @@ class DownloadContentDialog(
 
     private fun obsDownload() {
         viewModel.downloadClose.observe(viewLifecycleOwner, Observer { event ->
-            if (event.contentIfNotHandled == true) {
+            if (event.getContentIfNotHandled() == true) {
                 listener.onlyDownload()
             }
         })
@@ -95,7 +95,7 @@ class DownloadContentDialog(
 
     private fun obsClose() {
         viewModel.close.observe(viewLifecycleOwner, Observer { event ->
-            if (event.contentIfNotHandled == true) {
+            if (event.getContentIfNotHandled() == true) {
                 listener.cancel()
             }
         })

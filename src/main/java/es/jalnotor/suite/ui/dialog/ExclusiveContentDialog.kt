@@ -80,7 +80,7 @@ class ExclusiveContentDialog : ABaseDialogFragment() {
     }
 
     private fun getActivityViewModel(it: FragmentActivity): IExclusiveContentdialogContainer {
-        return (it as IContainerFragment).viewModel as IExclusiveContentdialogContainer
+        return (it as IContainerFragment).getViewModel() as IExclusiveContentdialogContainer
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -89,7 +89,7 @@ class ExclusiveContentDialog : ABaseDialogFragment() {
     }
 
     private fun getTypeFromBundle() {
-        val bindle = getBundle()
+        val bindle = bundle
         bindle?.let {
             // A missing bundle or key leaves type at PARTNERS.
             this.type = it.getInt(EXCLUSIVE_TYPE, PARTNERS)
@@ -104,7 +104,7 @@ class ExclusiveContentDialog : ABaseDialogFragment() {
 
     private fun observeViewModel() {
         // Handed to the view model before any observer attaches.
-        viewModel.type = this.type
+        viewModel.setType(this.type)
         observeClose()
         observeBecomeMember()
     }

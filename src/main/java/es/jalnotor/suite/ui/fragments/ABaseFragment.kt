@@ -186,6 +186,12 @@ abstract class ABaseFragment: DaggerFragment() {
         childFragmentManager.beginTransaction().replace(frameId, fragment).commit()
     }
 
+    // Another JVM name, since the extension above compiles to the same (Fragment, Fragment, int) signature.
+    @JvmName("addChildFragmentTo")
+    protected fun addChildFragment(currentFragment: Fragment, childFragment: Fragment, id: Int) {
+        currentFragment.addChildFragment(childFragment, id)
+    }
+
     protected open fun goBack() { findNavController().popBackStack() }
 
     protected fun navigateTo(direction: NavDirections) {

@@ -49,7 +49,7 @@ class ActivitiesFragment : ABaseFragment(), IContainerFragment {
 
     private lateinit var binding : FragmentActivitiesBinding
 
-    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         this.binding = DataBindingUtil.inflate(inflater,R.layout.fragment_activities,parent,false)
 
         // Lets LiveData bound in the layout refresh with the view's lifecycle.
@@ -77,7 +77,7 @@ class ActivitiesFragment : ABaseFragment(), IContainerFragment {
 
     }
 
-    override fun initViewModel(): ABaseViewModel? {
+    override fun initViewModel(): ABaseViewModel {
         viewModel = ViewModelProviders.of(this,this.factory).get(ActivitiesViewModel::class.java)
 
         // These view models are scoped to the activity, so other fragments in it share the same
@@ -221,7 +221,7 @@ class ActivitiesFragment : ABaseFragment(), IContainerFragment {
                 activityViewModel.setCategory(category)
                 // Stored in the shared view model before navigating, because only the category id
                 // and name travel as navigation arguments.
-                sharedActivitiesViewModel.setFeaturedActivities(category.featuredActivities)
+                sharedActivitiesViewModel.featuredActivities = category.featuredActivities
                 navigateTo(
                     ActivitiesFragmentDirections.actionActivitiesFragmentToCategoryActivitiesFragment(
                         category.id,

@@ -169,8 +169,8 @@ class ActivityArticlesFragment : ABaseFragment(), IInfiniteScrollFragment, ICont
         (viewModel as ActivityArticlesViewModel).articleToOpen.observe(viewLifecycleOwner, Observer { nextArticle ->
             nextArticle?.let {
                 (viewModel as ActivityArticlesViewModel).articleToOpen.value = null
-                sharedActivityAPDViewModel.setPublisher(nextArticle.author)
-                sharedActivityAPDViewModel.setDate(nextArticle.publishedDate)
+                sharedActivityAPDViewModel.publisher = nextArticle.author
+                sharedActivityAPDViewModel.date = nextArticle.publishedDate
                 sharedActivityAPDViewModel.articleSelected.value = it
                 navigateTo(ActivityArticlesFragmentDirections.actionActivityArticlesFragmentToActivityArticleDetailsFragment())
             }
@@ -203,6 +203,6 @@ class ActivityArticlesFragment : ABaseFragment(), IInfiniteScrollFragment, ICont
 
         // The event name is the screen name plus "_EVENT". When screens is null, interpolation
         // yields "null_EVENT".
-        this.firebaseAnalytics.logEvent("${(viewModel as ActivityArticlesViewModel).screens?.getScreenName()}_EVENT", bundle)
+        this.firebaseAnalytics.logEvent("${(viewModel as ActivityArticlesViewModel).screens?.screenName}_EVENT", bundle)
     }
 }

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import es.jalnotor.suite.R
 import es.jalnotor.suite.databinding.FragmentActivityResourceBinding
 import es.jalnotor.suite.domain.entities.Screens
-import es.jalnotor.suite.presentation.viewModels.ABaseViewModel
 import es.jalnotor.suite.presentation.viewModels.DashboardViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.SharedActivityAPDViewModel
 import es.jalnotor.suite.ui.adapters.ActivityAssetsPagerAdapter
@@ -21,7 +21,7 @@ class ActivityAssetsFragment : ABaseNoDaggerFragment() {
 	private lateinit var pagerAdapter: ActivityAssetsPagerAdapter
 	override var screens: Screens? = Screens.ACTIVITY_GALLERY
 
-	override fun initViewModel(): ABaseViewModel {
+	override fun initViewModel(): ViewModel? {
 		// Activity-scoped, so the selected activity set on earlier screens is visible here.
 		activity?.run {
 			activityViewModel = ViewModelProviders.of(this).get(DashboardViewModel::class.java)

@@ -52,9 +52,7 @@ class ActivityAssistantsFragment: ABaseFragment(), IContainerFragment, IInfinite
 
     private lateinit var activityViewModel: DashboardViewModel
 
-    override fun getFragmentNavigationId(): Int {
-        return R.id.activityAssitantsFragment
-    }
+    override val fragmentNavigationId = R.id.activityAssitantsFragment
 
     override fun provideFragmentView(
         inflater: LayoutInflater,
@@ -129,7 +127,7 @@ class ActivityAssistantsFragment: ABaseFragment(), IContainerFragment, IInfinite
             context = this.context,
             recyclerView = binding.assistantsList.userList,
             itemViewModelClass = SearchUserItemViewModel::class.java,
-            itemViewModelLayoutId = R.layout.row_search_user,
+            rowLayoutId = R.layout.row_search_user,
             layoutManager = LinearLayoutManager(context),
             viewModelBinder = object: ViewModelBinder {
                 override fun bind(viewDataBinding: ViewDataBinding, viewModel: AViewModelItem?) {
@@ -204,7 +202,7 @@ class ActivityAssistantsFragment: ABaseFragment(), IContainerFragment, IInfinite
                 it?.let {
                     (viewModel as ActivityAssistantsViewModel).profileIdToOpen.value = null
                     // The first navigation argument keeps its default value
-                    navigateTo(ActivityAssistantsFragmentDirections.actionActivityAssitantsFragmentToUserProfileFragment(userId = it))
+                    navigateTo(ActivityAssistantsFragmentDirections.actionActivityAssitantsFragmentToUserProfileFragment(id = it))
                 }
             }
         )
@@ -219,7 +217,7 @@ class ActivityAssistantsFragment: ABaseFragment(), IContainerFragment, IInfinite
 
                     // Set before navigating so the dialog can read the user from the
                     // activity-scoped shared view model.
-                    sharedUserViewModel.setUser(it)
+                    sharedUserViewModel.user = it
 
                     navigateTo(ActivityAssistantsFragmentDirections.actionActivityAssistantsFragmentToSendMessageDialog())
                 }

@@ -100,7 +100,7 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // This runs after super.onCreateView. viewModel is lateinit and is assigned only in
         // initViewModel, so it must already have run by this point.
         val view = super.onCreateView(inflater, container, savedInstanceState)
@@ -269,10 +269,10 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
         logosAdapter = ViewModelsRecyclerAdapter(
             null,
             object : ViewProvider {
-                override fun getLayoutId(viewModel: AViewModelItem): Int = R.layout.row_logo
+                override fun getView(vm: AViewModelItem): Int = R.layout.row_logo
             },
             object : ViewModelBinder {
-                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem) {
+                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem?) {
                     binding.setVariable(BR.viewModel, viewModel)
                 }
             }
@@ -288,10 +288,10 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
         categoryAdapter = ViewModelsRecyclerAdapter(
             null,
             object : ViewProvider {
-                override fun getLayoutId(viewModel: AViewModelItem): Int = R.layout.row_activity_category
+                override fun getView(vm: AViewModelItem): Int = R.layout.row_activity_category
             },
             object : ViewModelBinder {
-                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem) {
+                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem?) {
                     binding.setVariable(BR.viewModel, viewModel)
                 }
             }
@@ -307,10 +307,10 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
         eventsAdapter = ViewModelsRecyclerAdapter(
             null,
             object : ViewProvider {
-                override fun getLayoutId(viewModel: AViewModelItem): Int = R.layout.row_event
+                override fun getView(vm: AViewModelItem): Int = R.layout.row_event
             },
             object : ViewModelBinder {
-                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem) {
+                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem?) {
                     binding.setVariable(BR.viewModel, viewModel)
                 }
             }
@@ -351,11 +351,11 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
 
     private fun initMediaAdapter() {
         val model = object : ViewModelBinder {
-            override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem) {
+            override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem?) {
                 binding.setVariable(BR.viewModel, viewModel)
             }
         }
-        val provider: (Int) -> Unit = viewModel::onMediaSelected
+        val provider: (Int) -> Unit = viewModel::onMediaVideoClick
 
         mediaAdapter = ViewPagerAdapter(R.layout.row_media, model, 1, provider)
 
@@ -389,10 +389,10 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
         plansAdapter = ViewModelsRecyclerAdapter(
             clickListener,
             object : ViewProvider {
-                override fun getLayoutId(viewModel: AViewModelItem): Int = R.layout.row_plan_pricing
+                override fun getView(vm: AViewModelItem): Int = R.layout.row_plan_pricing
             },
             object : ViewModelBinder {
-                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem) {
+                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem?) {
                     binding.setVariable(BR.viewModel, viewModel)
                 }
             }
@@ -435,10 +435,10 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
         roomsAdapter = ViewModelsRecyclerAdapter(
             clickListener,
             object : ViewProvider {
-                override fun getLayoutId(viewModel: AViewModelItem): Int = R.layout.row_activity_room
+                override fun getView(vm: AViewModelItem): Int = R.layout.row_activity_room
             },
             object : ViewModelBinder {
-                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem) {
+                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem?) {
                     binding.setVariable(BR.viewModel, viewModel)
                 }
             }
@@ -474,10 +474,10 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
         sectionsAdapter = ViewModelsRecyclerAdapter(
             onClickSection,
             object : ViewProvider {
-                override fun getLayoutId(viewModel: AViewModelItem): Int = R.layout.row_activity_section
+                override fun getView(vm: AViewModelItem): Int = R.layout.row_activity_section
             },
             object : ViewModelBinder {
-                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem) {
+                override fun bind(binding: ViewDataBinding, viewModel: AViewModelItem?) {
                     binding.setVariable(BR.viewModel, viewModel)
                 }
             }
@@ -697,7 +697,7 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
         viewModel.openMyNetwork.observe(
             viewLifecycleOwner,
             Observer {
-                if (it?.contentIfNotHandled == true) {
+                if (it?.getContentIfNotHandled() == true) {
                     navigateTo(ActivityDetailsFragmentDirections.actionActivityDetailsFragmentToNetworkFragment())
                 }
             }
@@ -706,7 +706,7 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
 
     private fun obsDocumentsLinksToOpen() {
         viewModel.documentsLinksToOpen.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 navigateTo(ActivityDetailsFragmentDirections.actionActivityDetailsFragmentToActivityResourcesFragment())
             }
         })
@@ -714,7 +714,7 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
 
     private fun obsArticleToOpen() {
         viewModel.articleIdToOpen.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { articleId ->
+            it?.getContentIfNotHandled()?.let { articleId ->
                 navigateTo(
                     ActivityDetailsFragmentDirections.actionActivityDetailsFragmentToActivityArticleDetails(
                         articleId
@@ -730,7 +730,7 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
             Observer {
                 it?.let { userId ->
                     viewModel.userIdToOpen.value = null
-                    navigateTo(ActivityDetailsFragmentDirections.actionActivityDetailsFragmentToUserProfileFragment(userId = userId))
+                    navigateTo(ActivityDetailsFragmentDirections.actionActivityDetailsFragmentToUserProfileFragment(id = userId))
                 }
             }
         )
@@ -738,7 +738,7 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
 
     private fun obsTeachingMaterialToOpen() {
         viewModel.teachingMaterialIdToOpen.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { materialId ->
+            it?.getContentIfNotHandled()?.let { materialId ->
                 navigateTo(ActivityDetailsFragmentDirections.actionActivityDetailsFragmentToTeachingMaterialDetailsFragment(materialId))
             }
         })
@@ -746,7 +746,7 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
 
     private fun obsResearchToOpen() {
         viewModel.wallResearchIdToOpen.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { wallResearchId ->
+            it?.getContentIfNotHandled()?.let { wallResearchId ->
                 navigateTo(ActivityDetailsFragmentDirections.actionActivityDetailsFragmentToResearchDetailsFragment(wallResearchId))
             }
         })
@@ -754,7 +754,7 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
 
     private fun obsActivityCategoryToOpen() {
         viewModel.activitiesCategoryIdToOpen.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { activityCategoryId ->
+            it?.getContentIfNotHandled()?.let { activityCategoryId ->
                 navigateTo(ActivityDetailsFragmentDirections.actionActivityDetailsFragmentToCategoryActivities(activityCategoryId))
             }
         })

@@ -17,14 +17,13 @@ class ActivityDetailsFragmentDirections private constructor() {
   private data class ActionActivityDetailsFragmentToActivityDetailsFragment(
     public val activityApdId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_activityDetailsFragment_to_activityDetailsFragment
+    public override fun getActionId(): Int = R.id.action_activityDetailsFragment_to_activityDetailsFragment
 
     /**
      * A fresh Bundle is built on every read, so editing a returned Bundle never changes this
      * object or what later reads return.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key string must equal the argument name the target destination reads. Renaming only
         // one side leaves the destination without its value.
@@ -36,10 +35,9 @@ class ActivityDetailsFragmentDirections private constructor() {
   private data class ActionActivityDetailsFragmentToCategoryActivities(
     public val categoryId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_activityDetailsFragment_to_categoryActivities
+    public override fun getActionId(): Int = R.id.action_activityDetailsFragment_to_categoryActivities
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("categoryId", this.categoryId)
         return result
@@ -49,11 +47,10 @@ class ActivityDetailsFragmentDirections private constructor() {
   private data class ActionActivityDetailsFragmentToExclusiveContentDialog(
     public val exclusiveType: Int = 2
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_activityDetailsFragment_to_exclusiveContentDialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // When the caller omits it, exclusiveType is 2, so this key is always present in the
         // bundle.
@@ -65,11 +62,10 @@ class ActivityDetailsFragmentDirections private constructor() {
   private data class ActionActivityDetailsFragmentToTeachingMaterialDetailsFragment(
     public val id: Long
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_activityDetailsFragment_to_teachingMaterialDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Several actions use the same key "id". Each Bundle goes to a different destination, so
         // the shared name causes no clash.
@@ -81,10 +77,9 @@ class ActivityDetailsFragmentDirections private constructor() {
   private data class ActionActivityDetailsFragmentToActivityArticleDetails(
     public val id: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_activityDetailsFragment_to_activityArticleDetails
+    public override fun getActionId(): Int = R.id.action_activityDetailsFragment_to_activityArticleDetails
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("id", this.id)
         return result
@@ -94,10 +89,9 @@ class ActivityDetailsFragmentDirections private constructor() {
   private data class ActionActivityDetailsFragmentToResearchDetailsFragment(
     public val id: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_activityDetailsFragment_to_researchDetailsFragment
+    public override fun getActionId(): Int = R.id.action_activityDetailsFragment_to_researchDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("id", this.id)
         return result
@@ -108,10 +102,9 @@ class ActivityDetailsFragmentDirections private constructor() {
     public val type: Int = 2,
     public val id: Long = 0L
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_activityDetailsFragment_to_userProfileFragment
+    public override fun getActionId(): Int = R.id.action_activityDetailsFragment_to_userProfileFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Both keys are always written. When the caller passes nothing, the destination still
         // receives type 2 and id 0.
@@ -125,10 +118,9 @@ class ActivityDetailsFragmentDirections private constructor() {
     public val activityId: Long,
     public val activityName: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_activityDetailsFragment_to_wallFragment
+    public override fun getActionId(): Int = R.id.action_activityDetailsFragment_to_wallFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("activityId", this.activityId)
         // activityName is a non-null String, so the bundle never holds a null name under this key.
@@ -140,10 +132,9 @@ class ActivityDetailsFragmentDirections private constructor() {
   private data class ActionActivityDetailsFragmentToWebViewFragment(
     public val url: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_activityDetailsFragment_to_webViewFragment
+    public override fun getActionId(): Int = R.id.action_activityDetailsFragment_to_webViewFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         return result
@@ -153,10 +144,9 @@ class ActivityDetailsFragmentDirections private constructor() {
   private data class ActionActivityDetailsFragmentToAssetDetailsFragment(
     public val id: Long = 0L
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_activityDetailsFragment_to_assetDetailsFragment
+    public override fun getActionId(): Int = R.id.action_activityDetailsFragment_to_assetDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The id defaults to 0 when omitted, so the "id" key is always set even when no asset id
         // is given.

@@ -123,8 +123,8 @@ class ActivityFiltersFragment :
                 if (event.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                     navigateTo(
                         ActivityFiltersFragmentDirections.actionActivityFiltersFragmentToCategoryActivitiesFragment(
-                            activityViewModel.category!!.id,
-                            activityViewModel.category!!.name
+                            activityViewModel.getCategory()!!.id,
+                            activityViewModel.getCategory()!!.name
                         )
                     )
                     return@setOnKeyListener true
@@ -144,8 +144,8 @@ class ActivityFiltersFragment :
                 viewModel.closeFilters.value = false
                 navigateTo(
                     ActivityFiltersFragmentDirections.actionActivityFiltersFragmentToCategoryActivitiesFragment(
-                        activityViewModel.category?.id ?: -1,
-                        activityViewModel.category?.name ?: ""
+                        activityViewModel.getCategory()?.id ?: -1,
+                        activityViewModel.getCategory()?.name ?: ""
                     )
                 )
             }

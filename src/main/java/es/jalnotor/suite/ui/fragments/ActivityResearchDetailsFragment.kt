@@ -79,7 +79,7 @@ class ActivityResearchDetailsFragment : ABaseFragment() {
         // only when it is above zero. A missing key reads as 0 and is skipped.
         sharedActivityAPDViewModel.researchToShow.value?.let { viewModel.initResearch(it) }
         if ((bundle?.getLong(RESEARCH_ID) ?: 0) > 0) {
-            viewModel.researchId = bundle?.getLong(RESEARCH_ID) ?: -1
+            viewModel.setResearchId(bundle?.getLong(RESEARCH_ID) ?: -1)
         }
 
         // initViews must run before obsViewModel because obsResources calls the lateinit adapter
@@ -179,7 +179,7 @@ class ActivityResearchDetailsFragment : ABaseFragment() {
 
                 val params = Bundle()
                 params.putString("id", resource.id.toString())
-                params.putString("name", resource.getName())
+                params.putString("name", resource.name)
                 // research_id is logged only when a research has been loaded.
                 viewModel.research?.let {
                     params.putString("research_id", it.id.toString())

@@ -59,7 +59,7 @@ class ActivityResearchesFragment : ABaseFragment(), ViewPagerAdapter.OnPageClick
         return viewModel as ResearchesViewModel
     }
 
-    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_activity_researches, parent, false)
         // Binding to the view's lifecycle stops LiveData updates to the layout once the view is
         // destroyed, even if the fragment lives on.
@@ -123,7 +123,7 @@ class ActivityResearchesFragment : ABaseFragment(), ViewPagerAdapter.OnPageClick
                         viewDataBinding.viewModel = it
                 }
             }
-        }, maxNumberOfPages = 1)
+        }, numebrPagesToShow = 1)
 
         binding.apply {
             pager.adapter = pagerAdapter
@@ -137,7 +137,7 @@ class ActivityResearchesFragment : ABaseFragment(), ViewPagerAdapter.OnPageClick
         (viewModel as ResearchesViewModel).featureResearchesVM.observe(viewLifecycleOwner, Observer { researches ->
             researches?.let {
                 // A null emission is ignored, so the previous featured pages stay.
-                pagerAdapter.viewModels = it as ArrayList<AViewModelItem>
+                pagerAdapter.setViewModels(it as ArrayList<AViewModelItem>)
             }
         })
     }

@@ -65,13 +65,13 @@ class ActivityResourcesFragment : ABaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // An activity id passed in the arguments takes precedence over the shared one
-        viewModel.activityId = if ((bundle?.getLong("activityId") ?: 0) > 0) {
+        viewModel.setActivityId(if ((bundle?.getLong("activityId") ?: 0) > 0) {
             // getLong yields 0 when the key is absent, so only a positive argument wins; otherwise
             // the shared activity's id is used, and -1 when neither exists.
             bundle?.getLong("activityId") ?: -1
         } else {
             sharedActivityAPDViewModel.activityAPD.value?.id ?: -1
-        }
+        })
 
         initViews()
         obsViewModel()

@@ -69,7 +69,7 @@ class ActivitySponsorsFragment : ABaseNoDaggerFragment() {
 
 		// A missing activity or no groups passes null, which the observer ignores.
 		viewModel.setSponsorGroups(
-			(sharedActivityViewModel.activityAPD.value as ActivityAPD?)?.getSponsorGroups()
+			(sharedActivityViewModel.activityAPD.value as ActivityAPD?)?.sponsorGroups
 		)
 		initViews()
 		obsViewModel()
@@ -100,7 +100,7 @@ class ActivitySponsorsFragment : ABaseNoDaggerFragment() {
 				// With three or fewer groups the tabs use fixed width. Nothing switches the mode
 				// back if a later list is longer.
 				if (this.size <= 3) binding.tabs.tabMode = TabLayout.MODE_FIXED
-				pagerAdapter.sponsorGroups = this
+				pagerAdapter.setSponsorGroups(this)
 			}
 		})
 	}
@@ -113,12 +113,12 @@ class ActivitySponsorsFragment : ABaseNoDaggerFragment() {
 		Bundle().apply {
 			this.putString(
 				"previous_activity",
-				(sharedActivityViewModel.activityAPD.value as ActivityAPD?)?.getTitle() ?: "no_title"
+				(sharedActivityViewModel.activityAPD.value as ActivityAPD?)?.title ?: "no_title"
 			)
 
 			// The event name is the screen name plus "_EVENT", or "null_EVENT" when screens is
 			// null.
-			firebaseAnalytics.logEvent("${screens?.getScreenName()}_EVENT", this)
+			firebaseAnalytics.logEvent("${screens?.screenName}_EVENT", this)
 		}
 	}
 }

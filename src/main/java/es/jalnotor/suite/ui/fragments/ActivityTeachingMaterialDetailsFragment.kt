@@ -157,6 +157,9 @@ class ActivityTeachingMaterialDetailsFragment : ABaseFragment() {
             Observer<ArrayList<ResourceActivityRowViewModel>> {
                 it?.let {
                     adapter.setList(it as ArrayList<AViewModelItem>)
+                    // A material loaded by id becomes the one the header shows.
+                    viewModel.teachingMaterial?.let { material -> sharedActivityAPDViewModel.teachingMaterialToShow.value = material }
+                    initDate()
                 }
             })
     }
@@ -180,10 +183,10 @@ class ActivityTeachingMaterialDetailsFragment : ABaseFragment() {
             })
     }
     private fun obsFileDownloaded() {
-        // contentIfNotHandled yields each send once, so the popup and analytics event do not
+        // getContentIfNotHandled yields each send once, so the popup and analytics event do not
         // repeat on re-observe.
         viewModel.showSendEmailSuccess.observe(viewLifecycleOwner, Observer { event ->
-            event.contentIfNotHandled?.let { resource ->
+            event.getContentIfNotHandled()?.let { resource ->
                 showAnimatedPopUp(
                     R.raw.tick_animation,
                     R.string.resource_email_sent

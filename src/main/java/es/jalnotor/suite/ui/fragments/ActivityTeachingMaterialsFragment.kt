@@ -67,6 +67,7 @@ class ActivityTeachingMaterialsFragment : ABaseFragment(), IInfiniteScrollFragme
         this.binding = binding
         // Lets LiveData expressions in the layout update, and stop updating along with the view.
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel as ActivityTeachingMaterialsViewModel
         return binding.root
     }
 
@@ -148,7 +149,7 @@ class ActivityTeachingMaterialsFragment : ABaseFragment(), IInfiniteScrollFragme
         // Tabs are built from the adapter already set on the pager, so the adapter must be
         // assigned first.
         binding.tabs.setupWithViewPager(binding.pager)
-        pagerAdapter.pageClickListener = this
+        pagerAdapter.setPageClickListener(this)
     }
 
     private fun obsFeaturedTeachingMaterials() {
@@ -157,7 +158,7 @@ class ActivityTeachingMaterialsFragment : ABaseFragment(), IInfiniteScrollFragme
             Observer {
                 if (it != null) {
                     // A null list leaves the pager's current pages unchanged.
-                    pagerAdapter.viewModels = it as ArrayList<AViewModelItem>
+                    pagerAdapter.setViewModels(it as ArrayList<AViewModelItem>)
                 }
             }
         )

@@ -61,10 +61,10 @@ class AddTagsFragment : ABaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // viewModel is only assigned in initViewModel, so that must have run by the time super
         // returns; reading the bundle before this call would hit an uninitialized lateinit.
-        val parentView: View? = super.onCreateView(inflater, container, savedInstanceState)
+        val parentView: View = super.onCreateView(inflater, container, savedInstanceState)
         getValuesFromBundle()
         return parentView
     }
@@ -100,7 +100,7 @@ class AddTagsFragment : ABaseFragment() {
 
     private fun getValuesFromBundle() {
         // A missing bundle or missing "type" key both fall back to type 0.
-        viewModel.type = getBundle()?.getInt("type", 0) ?: 0
+        viewModel.type = bundle?.getInt("type", 0) ?: 0
     }
 
     private fun initViews() {
@@ -244,7 +244,7 @@ class AddTagsFragment : ABaseFragment() {
                 // Changes go into the user first, then the shared flag is raised, and only then
                 // does the fragment leave, so the previous screen sees both on return.
                 viewModel.saveChangesInUser()
-                sharedUserViewModel.setPendingChangesToSave(true)
+                sharedUserViewModel.pendingChangesToSave = true
                 goBack()
             }
         })

@@ -135,7 +135,7 @@ class AskSpeakerFragment : ABaseFragment(){
                 // The activity gets the shared model so the filter selector writes its choice back
                 // into it.
                 if(activity is DashboardActivity){
-                    (activity as DashboardActivity).setSharedFilterViewModel(sharedActivityViewModel)
+                    (activity as DashboardActivity).sharedFilterViewModel = sharedActivityViewModel
                 }
 
                 navigateTo(AskSpeakerFragmentDirections.actionAskSpeakerFragmentToFilterSelectorFragment())

@@ -49,7 +49,7 @@ class AssetDetailsFragment : ABaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The view model must already be assigned by this point, because reading an unset lateinit
         // property throws.
         val view = super.onCreateView(inflater, container, savedInstanceState)

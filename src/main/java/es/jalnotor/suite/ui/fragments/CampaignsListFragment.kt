@@ -39,7 +39,7 @@ class CampaignsListFragment : ABaseContentFragment(), ViewPagerAdapter.OnPageCli
     override fun initViewModel(): ViewModel {
         // The parent fragment must implement IContainerFragment and expose an ICampaignsViewModel,
         // otherwise these casts throw. This fragment shares its parent's view model.
-        viewModel = (parentFragment as IContainerFragment).viewModel as ICampaignsViewModel
+        viewModel = (parentFragment as IContainerFragment).getViewModel() as ICampaignsViewModel
         return viewModel as ViewModel
     }
 

@@ -41,7 +41,7 @@ class CategoryActivitiesFragment : ABaseFragment(), IContainerFragment {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // activityViewModel is lateinit and is written while the view is built, so both view
         // models are created before the base view creation runs.
         initViewModel()
@@ -155,7 +155,7 @@ class CategoryActivitiesFragment : ABaseFragment(), IContainerFragment {
     private fun obsActivityToOpen() {
         viewModel.activityToOpen.observe(viewLifecycleOwner, Observer {
             it?.let { activityViewModel ->
-                if (activityViewModel.isMultiple()) {
+                if (activityViewModel.isMultiple) {
                     navigateTo(
                         CategoryActivitiesFragmentDirections.actionCategoryActivitiesFragmentToMultipleActivityFragment(
                             activityViewModel.id ?: -1

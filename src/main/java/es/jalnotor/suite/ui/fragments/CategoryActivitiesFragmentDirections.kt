@@ -16,14 +16,13 @@ class CategoryActivitiesFragmentDirections private constructor() {
   private data class ActionCategoryActivitiesFragmentToMultipleActivityFragment(
     val multiActivityId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_categoryActivitiesFragment_to_multipleActivityFragment
+    public override fun getActionId(): Int = R.id.action_categoryActivitiesFragment_to_multipleActivityFragment
 
     /**
      * Built fresh on every read, so a caller editing the returned Bundle never changes this
      * object.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads.
         result.putLong("multiActivityId", this.multiActivityId)
@@ -34,10 +33,9 @@ class CategoryActivitiesFragmentDirections private constructor() {
   private data class ActionCategoryActivitiesFragmentToActivityDetailsFragment(
     val activityApdId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_categoryActivitiesFragment_to_activityDetailsFragment
+    public override fun getActionId(): Int = R.id.action_categoryActivitiesFragment_to_activityDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("activityApdId", this.activityApdId)
         return result
@@ -47,10 +45,9 @@ class CategoryActivitiesFragmentDirections private constructor() {
   private data class ActionCategoryActivitiesFragmentToResearchDetailsFragment(
     val id: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_categoryActivitiesFragment_to_researchDetailsFragment
+    public override fun getActionId(): Int = R.id.action_categoryActivitiesFragment_to_researchDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("id", this.id)
         return result
@@ -60,10 +57,9 @@ class CategoryActivitiesFragmentDirections private constructor() {
   private data class ActionCategoryActivitiesFragmentToActivitiesFragment(
     val tabSelect: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_categoryActivitiesFragment_to_activitiesFragment
+    public override fun getActionId(): Int = R.id.action_categoryActivitiesFragment_to_activitiesFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Always written, even when false, so the destination never sees the argument as absent.
         result.putBoolean("tabSelect", this.tabSelect)

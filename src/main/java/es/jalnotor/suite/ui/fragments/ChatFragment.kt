@@ -49,7 +49,7 @@ class ChatFragment : ABaseFragment() {
 
     private lateinit var binding: FragmentListBinding
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val v = super.onCreateView(inflater, container, savedInstanceState)
 
         // viewModel is lateinit and only assigned in initViewModel, so it must already be set when

@@ -58,9 +58,7 @@ class ChatRoomFragment : ABaseFragment() {
     lateinit var factory: ChatRoomFragmentFactory
 
 
-    override fun getFragmentNavigationId(): Int {
-        return R.id.chatRoomFragment
-    }
+    override val fragmentNavigationId = R.id.chatRoomFragment
 
     override fun initViewModel(): ABaseViewModel {
         activity?.let {
@@ -97,7 +95,7 @@ class ChatRoomFragment : ABaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Both viewModel and activityViewModel must already be initialised here; initChannel reads
         // each of them.
@@ -300,7 +298,7 @@ class ChatRoomFragment : ABaseFragment() {
                         }
                     }
 
-                    if (!activityViewModel.scrollToTop || restarted) {
+                    if (!activityViewModel.getScrollToTop() || restarted) {
                         binding.list.scrollToPosition(lastItem)
                         // With a single message, restarted stays true, so the next update again
                         // scrolls to the bottom and requests previous messages.
@@ -312,16 +310,16 @@ class ChatRoomFragment : ABaseFragment() {
 
                     // After older messages load at the top, this scrolls back to the row that was
                     // on top before, offset by 20 pixels, instead of jumping to the bottom.
-                    if (activityViewModel.scrollToTop && viewModel.hasLoadedMore()) {
+                    if (activityViewModel.getScrollToTop() && viewModel.hasLoadedMore()) {
                         val layoutManager = binding.list.layoutManager as LinearLayoutManager
                         layoutManager.scrollToPositionWithOffset(
-                            viewModel.lastTopPosition,
+                            viewModel.getLastTopPosition(),
                             20
                         )
                     }
 
                     // The scroll-to-top request is used up by this update, whichever branch ran.
-                    activityViewModel.scrollToTop = false
+                    activityViewModel.setScrollToTop(false)
 
                     // Every non-empty update calls cleanChannel except the one that follows this
                     // screen's own send.
@@ -489,7 +487,7 @@ class ChatRoomFragment : ABaseFragment() {
     override fun onStop() {
         super.onStop()
         // A pending scroll-to-top request is dropped, so the next start scrolls to the bottom.
-        activityViewModel.scrollToTop = false
+        activityViewModel.setScrollToTop(false)
         scrollListener?.let {
             // The listener is removed on stop so scrolling no longer requests older messages while
             // the fragment is stopped.

@@ -14,14 +14,13 @@ class ChatRoomFragmentDirections private constructor() {
     val id: Long,
     val type: Long = 2,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_chatRoomFragment_to_complainFragment
+    override fun getActionId(): Int = R.id.action_chatRoomFragment_to_complainFragment
 
     /**
-     * Builds a new Bundle on every access. The keys must match the argument names the destination
+     * Builds a new Bundle on every call. The keys must match the argument names the destination
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("id", this.id)
         result.putLong("type", this.type)
@@ -32,10 +31,9 @@ class ChatRoomFragmentDirections private constructor() {
   private data class ActionChatRoomFragmentToResearchDetailsFragment(
     val id: Long,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_chatRoomFragment_to_researchDetailsFragment
+    override fun getActionId(): Int = R.id.action_chatRoomFragment_to_researchDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("id", this.id)
         return result
@@ -46,10 +44,9 @@ class ChatRoomFragmentDirections private constructor() {
     val id: Long,
     val type: Int = 1,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_chatRoomFragment_to_userProfileFragment
+    override fun getActionId(): Int = R.id.action_chatRoomFragment_to_userProfileFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("id", this.id)
         // Here "type" is stored as Int, while the complaint action stores it as Long. The
@@ -63,10 +60,9 @@ class ChatRoomFragmentDirections private constructor() {
   private data class ActionChatRoomFragmentToActivityDetailsFragment(
     val activityApdId: Long,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_chatRoomFragment_to_activityDetailsFragment
+    override fun getActionId(): Int = R.id.action_chatRoomFragment_to_activityDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key is "activityApdId", not "id" like the other actions.
         result.putLong("activityApdId", this.activityApdId)
@@ -77,10 +73,9 @@ class ChatRoomFragmentDirections private constructor() {
   private data class ActionChatRoomFragmentToCategoryActivitiesFragment(
     val isUserAgenda: Boolean = true,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_chatRoomFragment_to_categoryActivitiesFragment
+    override fun getActionId(): Int = R.id.action_chatRoomFragment_to_categoryActivitiesFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isUserAgenda", this.isUserAgenda)
         return result
@@ -90,10 +85,9 @@ class ChatRoomFragmentDirections private constructor() {
   private data class ActionChatRoomFragmentToHomeFragment(
     val fromPrevious: Boolean = false,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_chatRoomFragment_to_homeFragment
+    override fun getActionId(): Int = R.id.action_chatRoomFragment_to_homeFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("fromPrevious", this.fromPrevious)
         return result

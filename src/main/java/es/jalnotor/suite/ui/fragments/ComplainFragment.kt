@@ -42,7 +42,7 @@ class ComplainFragment : ABaseFragment() {
         inflater: LayoutInflater,
         parent: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Needs viewModel already assigned by initViewModel, since the layout binds to it here.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_complain, parent, false)
         binding.viewModel = viewModel
@@ -75,9 +75,9 @@ class ComplainFragment : ABaseFragment() {
 
         // With no bundle, the id falls back to 0 and the type to 1. A missing key inside a present
         // bundle reads as 0 for both.
-        viewModel.complainId = bundle?.getLong(COMPLAIN_ID) ?: 0
-        viewModel.complainType = bundle?.getLong(COMPLAIN_TYPE) ?: 1L
-        viewModel.complainStringArray = resources.getStringArray(R.array.complain_reasons)
+        viewModel.setComplainId(bundle?.getLong(COMPLAIN_ID) ?: 0)
+        viewModel.setComplainType(bundle?.getLong(COMPLAIN_TYPE) ?: 1L)
+        viewModel.setComplainStringArray(resources.getStringArray(R.array.complain_reasons))
     }
 
     private fun initViews(){

@@ -75,7 +75,7 @@ class CustomWebView : Fragment() {
             }
         }
 
-        requireView().findViewById<ImageButton>(R.id.backButton).setOnClickListener {
+        requireView().findViewById<ImageButton>(R.id.back_button).setOnClickListener {
             // Outside a navigation graph this lookup throws, so back falls through to the
             // activity.
             try {

@@ -110,7 +110,7 @@ class EditPersonalDataFragment : ABaseFragment() {
         }
 
         binding.surname.afterTextChanged {
-            viewModel.user.value = viewModel.user.value?.copy(surname = binding.surname.text.toString())
+            viewModel.user.value = viewModel.user.value?.copy(surname1 = binding.surname.text.toString())
         }
 
         binding.surname2.afterTextChanged {

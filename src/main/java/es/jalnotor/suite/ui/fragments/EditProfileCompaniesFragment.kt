@@ -33,12 +33,8 @@ class EditProfileCompaniesFragment : ABaseFragment(), IContainerFragment {
     private lateinit var viewModel: EditProfileCompaniesViewModel
     private lateinit var activityViewModel: DashboardViewModel
 
-    private val fragmentNavigationId = R.id.editProfileCompaniesFragment
+    override val fragmentNavigationId = R.id.editProfileCompaniesFragment
     private lateinit var binding: FragmentEditProfileCompaniesBinding
-
-    override fun getFragmentNavigationId(): Int {
-        return fragmentNavigationId
-    }
 
     override fun provideFragmentView(
         inflater: LayoutInflater,
@@ -106,7 +102,7 @@ class EditProfileCompaniesFragment : ABaseFragment(), IContainerFragment {
         activityViewModel.showToolbar.value = true
         activityViewModel.showHomeBack.value = true
 
-        addChildFragment(this, UserProfileCompaniesFragment(), R.id.companies)
+        addChildFragment(UserProfileCompaniesFragment(), R.id.companies)
     }
 
     private fun obsViewModel() {

@@ -45,7 +45,7 @@ class EditSearchExpertiseListFragment : ABaseContentFragment() {
             }
     }
 
-    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_search_expertise_list, parent, false)
         binding.lifecycleOwner = viewLifecycleOwner
         // viewModel must already be set by initViewModel here, or the lateinit access throws.
@@ -53,7 +53,7 @@ class EditSearchExpertiseListFragment : ABaseContentFragment() {
         return binding.root
     }
 
-    override fun initViewModel(): ViewModel? {
+    override fun initViewModel(): ViewModel {
         // Scoped to the grandparent fragment, so every list fragment under it shares one
         // EditSearchExpertiseViewModel; without a grandparent it falls back to this fragment's own
         // instance.
@@ -74,7 +74,7 @@ class EditSearchExpertiseListFragment : ABaseContentFragment() {
 
     private fun obsViewModel() {
         // Depende del tipo de paginación mostramos una lista u otra
-        if (getBundle()?.getInt("type") == 1) {
+        if (bundle?.getInt("type") == 1) {
             obsSearch()
         } else {
             obsExpertise()

@@ -37,9 +37,7 @@ class EditUserThemesFragment : ABaseFragment() {
     lateinit var factory: EditUserThemesFragmentFactory
 
     private lateinit var binding: FragmentEditUserThemesBinding
-    private val fragmentNavigationId: Int = R.id.editUserThemesFragment
-
-    override fun getFragmentNavigationId() = fragmentNavigationId
+    override val fragmentNavigationId: Int = R.id.editUserThemesFragment
 
     internal lateinit var viewModel: EditUserThemesViewModel
 
@@ -99,7 +97,7 @@ class EditUserThemesFragment : ABaseFragment() {
 
     private fun initList() {
         adapter = ViewModelsRecyclerAdapter(
-            viewModelsList = null,
+            onItemSelectedListener = null,
             viewProvider = object : ViewProvider {
                 override fun getView(viewModel: AViewModelItem) =
                     when (viewModel) {

@@ -44,7 +44,7 @@ class FeaturedArticlesFragment(): ABaseContentFragment(), ViewPagerAdapter.OnPag
     override fun initViewModel(): ViewModel {
         // The view model is shared with the parent fragment, so this fragment must be hosted by an
         // IContainerFragment whose view model implements IFeaturedArticlesViewModel.
-        viewModel = (parentFragment as IContainerFragment).viewModel as IFeaturedArticlesViewModel
+        viewModel = (parentFragment as IContainerFragment).getViewModel() as IFeaturedArticlesViewModel
         return viewModel as ViewModel
     }
 
@@ -60,7 +60,7 @@ class FeaturedArticlesFragment(): ABaseContentFragment(), ViewPagerAdapter.OnPag
         adapter = ViewPagerAdapter(
             R.layout.row_featured_article_material,
             ViewModelBinder{viewDataBinding, viewModel ->
-                (viewDataBinding as RowFeaturedArticleMaterialBinding).viewModel = viewModel as ActivityArticleRowViewModel
+                (viewDataBinding as RowFeaturedArticleMaterialBinding).viewModel = viewModel as ActivityArticleRowViewModel?
             }, 1)
 
         binding.pager.adapter = adapter

@@ -47,7 +47,7 @@ class FeaturedProfilesFragment(): ABaseContentFragment() {
     override fun initViewModel(): ViewModel {
         // The view model is shared with the parent fragment, so the parent must be an
         // IContainerFragment with an IProfilePagerViewModel.
-        viewModel = (parentFragment as IContainerFragment).viewModel as IProfilePagerViewModel
+        viewModel = (parentFragment as IContainerFragment).getViewModel() as IProfilePagerViewModel
         return viewModel as ViewModel
     }
 
@@ -60,7 +60,7 @@ class FeaturedProfilesFragment(): ABaseContentFragment() {
     private fun initViews() {
         adapter = ViewPagerAdapter(R.layout.item_featured_profile, ViewModelBinder { viewDataBinding, viewModel ->
             val ivb = viewDataBinding as ItemFeaturedProfileBinding
-            ivb.viewModel = viewModel as FeaturedProfileItemViewModel
+            ivb.viewModel = viewModel as FeaturedProfileItemViewModel?
             // The qualified this reaches the fragment's view model, because the lambda parameter
             // named viewModel shadows it.
             ivb.root.setOnClickListener { this@FeaturedProfilesFragment.viewModel.featuredProfileSelected.value = viewModel as FeaturedProfileItemViewModel }

@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import es.jalnotor.suite.R
 import es.jalnotor.suite.databinding.FragmentFilterSelectorBinding
 import es.jalnotor.suite.databinding.RowTagSelectedBinding
-import es.jalnotor.suite.presentation.viewModels.ABaseViewModel
 import es.jalnotor.suite.presentation.viewModels.DashboardViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.IEditViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.ISharedFilterSelectorViewModel
@@ -54,7 +54,7 @@ class FilterSelectorFragment: ABaseNoDaggerFragment() {
         return binding.root
     }
 
-    override fun initViewModel(): ABaseViewModel {
+    override fun initViewModel(): ViewModel? {
         activity?.let {
             activityViewModel = ViewModelProviders.of(it).get(DashboardViewModel::class.java)
             // Only DashboardActivity supplies the shared model. Under any other host it stays

@@ -25,8 +25,7 @@ class FullScreenImageFragment: ABaseFragment() {
 
     @Inject lateinit var factory: FullScreenImageFragmentFactory
 
-    private val fragmentNavigationId = R.id.fullScreenImageFragment
-    override fun getFragmentNavigationId(): Int { return fragmentNavigationId }
+    override val fragmentNavigationId = R.id.fullScreenImageFragment
 
     private lateinit var viewModel: FullScreenImageViewModel
     private lateinit var binding: FragmentFullScreenImageBinding

@@ -48,7 +48,7 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
 
     private var fromPrevious = false
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         getValuesFromBundle()
         return view
@@ -56,10 +56,10 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
 
     private fun getValuesFromBundle() {
         // A missing bundle or a missing key both give false.
-        fromPrevious = getBundle()?.getBoolean("fromPrevious", false) ?: false
+        fromPrevious = bundle?.getBoolean("fromPrevious", false) ?: false
     }
 
-    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, parent, false)
         binding.lifecycleOwner = viewLifecycleOwner
         // viewModel must already be assigned by initViewModel before the view is inflated, or this
@@ -200,14 +200,14 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
         viewModel.activityIdSelected.observe(viewLifecycleOwner, Observer {
             it?.let {
                 viewModel.activityIdSelected.value = null
-                navigateTo(HomeFragmentDirections.actionHomeFragmentToActivityDetailsFragment(activityId = it))
+                navigateTo(HomeFragmentDirections.actionHomeFragmentToActivityDetailsFragment(activityApdId = it))
             }
         })
 
         viewModel.activityIdToOpen.observe(viewLifecycleOwner, Observer {
             it?.let {
                 viewModel.activityIdToOpen.value = null
-                navigateTo(HomeFragmentDirections.actionHomeFragmentToActivityDetailsFragment(activityId = it))
+                navigateTo(HomeFragmentDirections.actionHomeFragmentToActivityDetailsFragment(activityApdId = it))
             }
         })
     }
@@ -219,7 +219,7 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
                 // Profiles that can be asked open a message dialog instead of the profile. The
                 // dialog gets the user through the shared view model, which is null if the id is
                 // not in featuredUsers.
-                if (!it.canAsk) navigateTo(HomeFragmentDirections.actionHomeFragmentToUserProfileFragment(userId = it.userId))
+                if (!it.canAsk) navigateTo(HomeFragmentDirections.actionHomeFragmentToUserProfileFragment(id = it.userId))
                 else {
                     sharedUserViewModel.user = this.findFeaturedUser(it.userId)
                     navigateTo(HomeFragmentDirections.actionHomeFragmentToSendMessageUserDialog())
@@ -259,7 +259,7 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
         viewModel.userIdToOpen.observe(viewLifecycleOwner, Observer {
             it?.let {
                 viewModel.userIdToOpen.value = null
-                navigateTo(HomeFragmentDirections.actionHomeFragmentToUserProfileFragment(userId = it))
+                navigateTo(HomeFragmentDirections.actionHomeFragmentToUserProfileFragment(id = it))
             }
         })
     }
@@ -268,14 +268,14 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
         viewModel.multiActivityIdSelected.observe(viewLifecycleOwner, Observer {
             it?.let {
                 viewModel.multiActivityIdSelected.value = null
-                navigateTo(HomeFragmentDirections.actionHomeFragmentToMultipleActivityFragment(activityId = it))
+                navigateTo(HomeFragmentDirections.actionHomeFragmentToMultipleActivityFragment(multiActivityId = it))
             }
         })
 
         viewModel.multipleActivityIdSelected.observe(viewLifecycleOwner, Observer {
             it?.let {
                 viewModel.multipleActivityIdSelected.value = null
-                navigateTo(HomeFragmentDirections.actionHomeFragmentToMultipleActivityFragment(activityId = it))
+                navigateTo(HomeFragmentDirections.actionHomeFragmentToMultipleActivityFragment(multiActivityId = it))
             }
         })
     }
@@ -288,11 +288,11 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
                 // read them when it starts.
                 sharedActivitiesViewModel.categories.value = viewModel.categories.value
                 sharedActivitiesViewModel.featuredActivities = it.featuredActivities
-                activityViewModel.category = it
+                activityViewModel.setCategory(it)
                 navigateTo(
                     HomeFragmentDirections.actionHomeFragmentToCategoryActivitiesFragment(
                         categoryId = it.id,
-                        actionBarTitle = it.name
+                        categoryName = it.name
                     )
                 )
             }
@@ -303,7 +303,7 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
         viewModel.researchIdToOpen.observe(viewLifecycleOwner, Observer {
             it?.let {
                 viewModel.researchIdToOpen.value = null
-                navigateTo(HomeFragmentDirections.actionHomeFragmentToResearchDetailsFragment(researchId = it))
+                navigateTo(HomeFragmentDirections.actionHomeFragmentToResearchDetailsFragment(id = it))
             }
         })
 
@@ -311,7 +311,7 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
             // Unlike the ids above, this LiveData is not reset to null. Repeat delivery is left to
             // getContentIfNotHandled.
             it?.getContentIfNotHandled()?.let {
-                navigateTo(HomeFragmentDirections.actionHomeFragmentToResearchDetailsFragment(researchId = it))
+                navigateTo(HomeFragmentDirections.actionHomeFragmentToResearchDetailsFragment(id = it))
             }
         })
     }
@@ -321,7 +321,7 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
             it?.getContentIfNotHandled()?.let { id ->
                 navigateTo(
                     HomeFragmentDirections.actionHomeFragmentToTeachingMaterialDetailsFragment(
-                        researchId = id
+                        id = id
                     )
                 )
             }
@@ -357,7 +357,7 @@ class HomeFragment : ABaseFragment(), IContainerFragment {
     private fun obsArticleToOpen() {
         viewModel.articleIdToOpen.observe(viewLifecycleOwner, Observer {
             it?.getContentIfNotHandled()?.let { articleId ->
-                navigateTo(HomeFragmentDirections.actionHomeFragmentToActivityArticleDetailsFragment(articleId = articleId))
+                navigateTo(HomeFragmentDirections.actionHomeFragmentToActivityArticleDetailsFragment(id = articleId))
             }
         })
     }

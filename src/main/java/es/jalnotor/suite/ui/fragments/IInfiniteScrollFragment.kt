@@ -48,7 +48,7 @@ interface IInfiniteScrollFragment {
      */
 
     fun initList(
-        context: Context,
+        context: Context?,
         recyclerView: RecyclerView,
         itemViewModelClass: Class<out AViewModelItem>,
         rowLayoutId: Int,

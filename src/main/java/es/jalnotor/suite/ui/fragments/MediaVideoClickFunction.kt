@@ -8,7 +8,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Acts as a one-argument reference to onMediaVideoClick, with the model held as the receiver.
  */
-internal class MediaVideoClickFunction(model: ActivityDetailsViewModel) : (Int) -> Unit,
+internal class MediaVideoClickFunction(model: ActivityDetailsViewModel) : (Int) -> Any?,
     FunctionReference(1, model) {
     override fun invoke(index: Int) {
         val model = receiver as ActivityDetailsViewModel

@@ -158,7 +158,7 @@ class MenuFragment : ABaseFragment(), SectionSelectedListener {
                 viewModel.goToLogin.value = false
                 // CLEAR_TASK together with NEW_TASK empties the back stack, so Back after logout
                 // cannot return to the dashboard.
-                startActivity(context?.let { ctx -> loginIntent(ctx)?.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK) })
+                startActivity(context?.let { ctx -> ctx.loginIntent()?.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK) })
             }
         })
     }

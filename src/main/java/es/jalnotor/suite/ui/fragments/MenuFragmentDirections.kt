@@ -16,10 +16,9 @@ class MenuFragmentDirections private constructor() {
   private data class ActionMenuFragmentToNetworkFragment(
     val previousFragment: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_menuFragment_to_networkFragment
+    override fun getActionId(): Int = R.id.action_menuFragment_to_networkFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // Each read builds a new Bundle, so editing a returned bundle never changes later reads.
         val result = Bundle()
         // The destination reads the value back by this exact key string, so both sides must spell
@@ -32,10 +31,9 @@ class MenuFragmentDirections private constructor() {
   private data class ActionMenuFragmentToChatFragment(
     val fromPrevious: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_menuFragment_to_chatFragment
+    override fun getActionId(): Int = R.id.action_menuFragment_to_chatFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("fromPrevious", this.fromPrevious)
         return result
@@ -45,10 +43,9 @@ class MenuFragmentDirections private constructor() {
   private data class ActionMenuFragmentToWallFragment(
     val fromPrevious: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_menuFragment_to_wallFragment
+    override fun getActionId(): Int = R.id.action_menuFragment_to_wallFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("fromPrevious", this.fromPrevious)
         return result
@@ -58,10 +55,9 @@ class MenuFragmentDirections private constructor() {
   private data class ActionMenuFragmentToHomeFragment(
     val fromPrevious: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_menuFragment_to_homeFragment
+    override fun getActionId(): Int = R.id.action_menuFragment_to_homeFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("fromPrevious", this.fromPrevious)
         return result
@@ -76,10 +72,9 @@ class MenuFragmentDirections private constructor() {
     val isUserAgenda: Boolean = true,
     val showHomeBack: Boolean = true
   ) : NavDirections {
-    override val actionId: Int = R.id.action_menuFragment_to_categoryActivitiesFragment
+    override fun getActionId(): Int = R.id.action_menuFragment_to_categoryActivitiesFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isUserAgenda", this.isUserAgenda)
         result.putBoolean("showHomeBack", this.showHomeBack)
@@ -90,10 +85,9 @@ class MenuFragmentDirections private constructor() {
   private data class ActionMenuFragmentToSectionsFragment(
     val sectionType: Int = 2
   ) : NavDirections {
-    override val actionId: Int = R.id.action_menuFragment_to_sectionsFragment
+    override fun getActionId(): Int = R.id.action_menuFragment_to_sectionsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("sectionType", this.sectionType)
         return result

@@ -28,11 +28,7 @@ import javax.inject.Inject
 
 class MultipleActivityFragment : ABaseFragment() {
 
-    private val fragmentNavigationId = R.id.multipleActivityFragment
-
-    override fun getFragmentNavigationId(): Int {
-        return fragmentNavigationId
-    }
+    override val fragmentNavigationId = R.id.multipleActivityFragment
 
     private lateinit var binding: FragmentMultipleActivityBinding
 
@@ -45,7 +41,7 @@ class MultipleActivityFragment : ABaseFragment() {
     private lateinit var activitiesAdapter: ViewModelsRecyclerAdapter
     private lateinit var logosAdapter: ViewModelsRecyclerAdapter
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // This runs after super.onCreateView. viewModel is lateinit, so reading it before
         // initViewModel has assigned it throws UninitializedPropertyAccessException.
         val v = super.onCreateView(inflater, container, savedInstanceState)
@@ -61,7 +57,7 @@ class MultipleActivityFragment : ABaseFragment() {
     override fun provideFragmentView(
             inflater: LayoutInflater,
             parent: ViewGroup?,
-            savedInstanceState: Bundle?): View? {
+            savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
         binding = (DataBindingUtil.inflate(inflater, R.layout.fragment_multiple_activity, parent, false) as FragmentMultipleActivityBinding).apply {
             this.viewModel = this@MultipleActivityFragment.viewModel
@@ -72,7 +68,7 @@ class MultipleActivityFragment : ABaseFragment() {
         return binding.root
     }
 
-    override fun initViewModel(): ABaseViewModel? {
+    override fun initViewModel(): ABaseViewModel {
         // The activity-scoped DashboardViewModel carries the toolbar state. With no activity here
         // it stays unset, and initView would throw on it.
         activity?.let {

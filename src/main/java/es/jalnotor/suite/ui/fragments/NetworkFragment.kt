@@ -35,17 +35,13 @@ class NetworkFragment : ABaseFragment(), IContainerFragment {
 
     private lateinit var sharedUserViewModel: SharedUserViewModel
     private lateinit var activityViewModel: DashboardViewModel
-    private val fragmentNavigationId = R.id.networkFragment
-
-    override fun getFragmentNavigationId(): Int {
-        return fragmentNavigationId
-    }
+    override val fragmentNavigationId = R.id.networkFragment
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         getValuesFromBundle()
         return view
@@ -176,7 +172,7 @@ class NetworkFragment : ABaseFragment(), IContainerFragment {
     private fun obsGoToCommunity() {
         viewModel.goToCommunity.observe(viewLifecycleOwner, Observer { it ->
             it?.run {
-                if(it.contentIfNotHandled == true)
+                if(it.getContentIfNotHandled() == true)
                     navigateTo(NetworkFragmentDirections.actionNetworkFragmentToSearchUsersFragment())
             }
         })
@@ -187,7 +183,7 @@ class NetworkFragment : ABaseFragment(), IContainerFragment {
         // full profile.
         val user = getUserCanSendMessage(id)
         if (user != null) {
-            sharedUserViewModel.setUser(user)
+            sharedUserViewModel.user = user
             navigateTo(NetworkFragmentDirections.actionNetworkFragmentToSendMessageUserDialog())
         } else {
             findNavController().navigate(
@@ -219,7 +215,7 @@ class NetworkFragment : ABaseFragment(), IContainerFragment {
     private fun obsShowSentRequest() {
         viewModel.showSentRequest.observe(viewLifecycleOwner, Observer {
             it?.run {
-                if(it.contentIfNotHandled == true)
+                if(it.getContentIfNotHandled() == true)
                     // Tab 2 is the sent-requests tab and tab 1 the received-requests tab.
                     // contentIfNotHandled makes each event select a tab only once.
                     binding.tabs.getTabAt(2)?.select()
@@ -230,7 +226,7 @@ class NetworkFragment : ABaseFragment(), IContainerFragment {
     private fun obsShowReceivedRequest() {
         viewModel.showReceivedRequest.observe(viewLifecycleOwner, Observer {
             it?.run {
-                if(it.contentIfNotHandled == true)
+                if(it.getContentIfNotHandled() == true)
                     binding.tabs.getTabAt(1)?.select()
             }
         })

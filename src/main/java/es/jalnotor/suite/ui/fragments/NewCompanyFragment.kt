@@ -39,7 +39,7 @@ class NewCompanyFragment : ABaseFragment(), OnFocusChangeListener {
         inflater: LayoutInflater,
         parent: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Assigning viewModel here requires initViewModel to have run first, or the lateinit read
         // throws.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_company, parent, false)

@@ -65,7 +65,7 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
     private lateinit var activityViewModel: DashboardViewModel
     private lateinit var sharedViewModel: SharedActivitiesViewModel
     private var listenSearchFilterChange = true
-    private val fragmentNavigationId = R.id.categoryActivitiesFragment
+    override val fragmentNavigationId = R.id.categoryActivitiesFragment
 
     override lateinit var adapter: ViewModelsRecyclerAdapter
 
@@ -73,8 +73,6 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
     override var skeleton: RecyclerViewSkeletonScreen ?= null
     override var scrollListener: EndlessScrollListener?=null
 
-
-    override fun getFragmentNavigationId() = fragmentNavigationId
 
     override fun getViewModel() = viewModel  as ABaseViewModel
 
@@ -129,7 +127,7 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
         sharedViewModel.filtersSelected.value = SearchActivitiesFilters()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val v = super.onCreateView(inflater, container, savedInstanceState)
 
         initValuesFromBundle()
@@ -151,7 +149,7 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (viewModel as NextPreviousCategoryActivitiesViewModel).featured = sharedViewModel.featuredActivities
+        (viewModel as NextPreviousCategoryActivitiesViewModel).setFeatured(sharedViewModel.featuredActivities)
         initViews()
         obsViewModel()
     }
@@ -163,9 +161,9 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
 
     private fun initValuesFromBundle(){
         (viewModel as NextPreviousCategoryActivitiesViewModel).setValuesFromBundle(
-            isNextActivities = bundle?.getBoolean(IS_NEXT_ACTIVITIES),
+            next = bundle?.getBoolean(IS_NEXT_ACTIVITIES),
             categoryId = bundle?.getLong(CATEGORY_ID, -1L) ?: -1L,
-            isUserAgenda = bundle?.getBoolean(IS_USER_AGENDA) ?: false
+            userAgenda = bundle?.getBoolean(IS_USER_AGENDA) ?: false
         )
     }
 
@@ -210,7 +208,7 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
             context = context,
             recyclerView = binding.activities,
             itemViewModelClass = ActivityElementViewModel::class.java,
-            viewId = R.layout.row_activity_horizontal,
+            rowLayoutId = R.layout.row_activity_horizontal,
             layoutManager = LinearLayoutManager(context),
             viewModelBinder = object : ViewModelBinder {
                 override fun bind(viewDataBinding: ViewDataBinding, viewModel: AViewModelItem?) {
@@ -221,7 +219,7 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
                     }
                 }
             },
-            scrollView = binding.scroll
+            scroll = binding.scroll
         )
     }
 
@@ -333,14 +331,14 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
     }
 
     private fun obsSearchText(){
-        (viewModel  as NextPreviousCategoryActivitiesViewModel).searchText.observe(viewLifecycleOwner, Observer<String> {
+        (viewModel  as NextPreviousCategoryActivitiesViewModel).searchText.observe(viewLifecycleOwner, Observer<String?> {
             binding.search.searchText.setText(it)
         })
     }
 
     private fun obsCategorySelected(){
 
-        (viewModel  as NextPreviousCategoryActivitiesViewModel).categorySelected.observe(viewLifecycleOwner, Observer<Long>{
+        (viewModel  as NextPreviousCategoryActivitiesViewModel).categorySelected.observe(viewLifecycleOwner, Observer<Long?>{
             activityViewModel.toolbarTitle.value = findCategoryName(it)
         })
 

@@ -32,7 +32,7 @@ class NotificationsFragment : ABaseContentFragment(), ViewPagerAdapter.OnPageCli
         inflater: LayoutInflater,
         parent: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // attachToRoot is false because the fragment adds the returned root itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notifications, parent, false)
         // Binding to the view lifecycle stops LiveData updates once the view is destroyed.
@@ -44,7 +44,7 @@ class NotificationsFragment : ABaseContentFragment(), ViewPagerAdapter.OnPageCli
         // Reuses the parent's view model. This throws ClassCastException if the parent is not an
         // IContainerFragment or its view model is not IWallActivitiesViewModel.
         val fragment = parentFragment as IContainerFragment
-        viewModel = fragment.viewModel as IWallActivitiesViewModel
+        viewModel = fragment.getViewModel() as IWallActivitiesViewModel
         return viewModel as ViewModel
     }
 

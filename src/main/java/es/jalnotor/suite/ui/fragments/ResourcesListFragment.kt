@@ -46,7 +46,7 @@ const val RESOURCE_TYPE_LINK = 2
 
 class ResourcesListFragment : ABaseNoDaggerFragment(), ViewPagerAdapter.OnPageClickListener {
 
-    override var screens: Screens = Screens.ACTIVITY_MATERIALS
+    override var screens: Screens? = Screens.ACTIVITY_MATERIALS
 
     internal lateinit var viewModel: ActivityResourcesViewModel
     private lateinit var binding: FragmentResourcesListBinding

@@ -63,7 +63,7 @@ class SearchUserFilterFragment : ABaseFragment() {
 
         // The view model gets the fragment arguments before it is returned, so its state is set up
         // before any view binds to it.
-        viewModel.onCreate(getBundle())
+        viewModel.onCreate(bundle)
 
         return viewModel
     }

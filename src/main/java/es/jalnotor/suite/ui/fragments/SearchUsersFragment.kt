@@ -38,7 +38,7 @@ class SearchUsersFragment : ABaseFragment(), IContainerFragment {
     lateinit var factory: SearchUsersFragmentFactory
 
 
-    override fun getFragmentNavigationId(): Int = R.id.searchUsersFragment
+    override val fragmentNavigationId = R.id.searchUsersFragment
 
 
     /**
@@ -49,7 +49,7 @@ class SearchUsersFragment : ABaseFragment(), IContainerFragment {
         super.onCreate(savedInstanceState)
         activity?.let {
             sharedFilterViewModel = ViewModelProviders.of(it).get(SharedUserFilterViewModel::class.java)
-            (it as DashboardActivity).setSharedFilterViewModel(sharedFilterViewModel)
+            (it as DashboardActivity).sharedFilterViewModel = sharedFilterViewModel
         }
         // The view model is scoped to the activity and outlives this fragment, so it has to be
         // reset here.
@@ -116,7 +116,7 @@ class SearchUsersFragment : ABaseFragment(), IContainerFragment {
 
     private fun observeUser() {
         val controller = findNavController()
-        viewModel.getUser().observe(viewLifecycleOwner, Observer {
+        viewModel.user.observe(viewLifecycleOwner, Observer {
             val isContained = it.companies.isNotEmpty()
             // A partner with no companies gets the no-company dialog each time the user is
             // emitted.
@@ -144,7 +144,7 @@ class SearchUsersFragment : ABaseFragment(), IContainerFragment {
         viewModel.filtersClick.observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Navigates only when contentIfNotHandled gives a value.
-                it.contentIfNotHandled?.let {
+                it.getContentIfNotHandled()?.let {
                     navigateTo(SearchUsersFragmentDirections.actionSearchUsersFragmentToSearchUserFilterFragment(it))
                 }
             }
@@ -156,10 +156,10 @@ class SearchUsersFragment : ABaseFragment(), IContainerFragment {
         // A user who can be messaged gets the send-message dialog; otherwise the profile opens
         // with type 1 and the id.
         val destination = if (userCanSendMessage != null) {
-            sharedUserViewModel.setUser(userCanSendMessage)
+            sharedUserViewModel.user = userCanSendMessage
             SearchUsersFragmentDirections.actionSearchUsersFragmentToSendMessageUserDialog()
         } else {
-            sharedUserViewModel.setUser(userCanSendMessage)
+            sharedUserViewModel.user = userCanSendMessage
             SearchUsersFragmentDirections.actionSearchUsersFragmentToUserProfileFragment(1, id)
         }
         findNavController().navigate(destination)

@@ -57,7 +57,7 @@ class SearchUsersListFragment : ABaseContentFragment() {
     private var inNetwork: Boolean = false
     private var skeleton: com.ethanhua.skeleton.RecyclerViewSkeletonScreen? = null
 
-    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_users_list, parent, false)
         // Relies on initViewModel having assigned viewModel before this runs; the view model must
         // also implement ISearchViewModel or the cast throws.
@@ -72,7 +72,7 @@ class SearchUsersListFragment : ABaseContentFragment() {
         // The parent must implement IContainerFragment, so sibling list fragments share the
         // parent's view model instead of owning one each.
         val containerFragment : IContainerFragment = parentFragment as IContainerFragment
-        viewModel = containerFragment.viewModel as ITwoUsersSearchListViewModel
+        viewModel = containerFragment.getViewModel() as ITwoUsersSearchListViewModel
         activity?.let {
             // Activity-scoped, so the filter state is shared with other fragments of the same
             // activity.
@@ -193,9 +193,9 @@ class SearchUsersListFragment : ABaseContentFragment() {
                 // Each edit stores the text in this list's own slot, first or second.
                 val searchText = binding.search.searchText.text.toString()
                 if (!expert) {
-                    viewModel.setFirstSearchedText(searchText)
+                    viewModel.firstSearchedText = searchText
                 } else {
-                    viewModel.setSecondSearchedText(searchText)
+                    viewModel.secondSearchedText = searchText
                 }
 
                 if (viewModel is SearchUserViewModel) {
@@ -235,7 +235,7 @@ class SearchUsersListFragment : ABaseContentFragment() {
     }
 
     private fun obsExperts() {
-        viewModel.getSecondUsers().observe(viewLifecycleOwner, Observer {
+        viewModel.secondUsers.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 updateList(it)
             }
@@ -243,7 +243,7 @@ class SearchUsersListFragment : ABaseContentFragment() {
     }
 
     private fun obsSearched() {
-        viewModel.getFirstUsers().observe(viewLifecycleOwner, Observer {
+        viewModel.firstUsers.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 updateList(it)
             }
@@ -252,11 +252,11 @@ class SearchUsersListFragment : ABaseContentFragment() {
 
     private fun observeSkeletonLoading() {
         if (!expert) {
-            viewModel.getSkeletonLoading().observe(viewLifecycleOwner, Observer {
+            viewModel.skeletonLoading.observe(viewLifecycleOwner, Observer {
                 if (it) showLoading() else hideLoading()
             })
         } else {
-            viewModel.getSecondSkeletonLoading().observe(viewLifecycleOwner, Observer {
+            viewModel.secondSkeletonLoading.observe(viewLifecycleOwner, Observer {
                 if (it) showLoading() else hideLoading()
             })
         }

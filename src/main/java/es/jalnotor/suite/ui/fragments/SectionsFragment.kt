@@ -30,9 +30,7 @@ import javax.inject.Inject
 
 class SectionsFragment: ABaseFragment() {
 
-    private val fragmentNavigationId = R.id.sectionsFragment
-
-    override fun getFragmentNavigationId(): Int = fragmentNavigationId
+    override val fragmentNavigationId = R.id.sectionsFragment
 
     @Inject
     lateinit var factory: SectionsFragmentFactory
@@ -65,7 +63,7 @@ class SectionsFragment: ABaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Arguments reach the view model before the observers and the list read its state.
-        viewModel.onGetBundle(getBundle())
+        viewModel.onGetBundle(bundle)
         obsViewModel()
         initViews()
     }
@@ -146,6 +144,7 @@ class SectionsFragment: ABaseFragment() {
             if (processedUrl.contains("conduct") || processedUrl.contains("visibility")
                     || processedUrl.contains("terms-and-conditions") || processedUrl.contains("privacy")) {
                 (requireActivity() as DashboardActivity).supportActionBar?.hide()
+                viewModel.urlToOpen.value = ""
                 navigateTo(SectionsFragmentDirections.actionSectionsFragmentToCustomwebViewFragment(processedUrl))
 
             }else if (it != "") {

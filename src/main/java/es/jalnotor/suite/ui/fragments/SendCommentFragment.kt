@@ -90,9 +90,9 @@ class SendCommentFragment : ABaseFragment() {
                 sharedActivityAPDViewModel.updateChanges.value = true
 
                 showAnimatedPopUp(
-                    animationResId = R.raw.tick_animation,
-                    messageStringIdResId = R.string.comment_successfuly_sent,
-                    listenerDismissAnimation = { goBack() })
+                    animation = R.raw.tick_animation,
+                    text = R.string.comment_successfuly_sent,
+                    onClose = { goBack() })
             }
         })
     }

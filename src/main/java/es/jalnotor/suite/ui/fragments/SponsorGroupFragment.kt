@@ -65,11 +65,11 @@ class SponsorGroupFragment : ABaseNoDaggerFragment() {
     }
 
     private fun initSponsorsList() {
-        adapter = ViewModelsRecyclerAdapter(vmViewProvider = object : ViewProvider {
+        adapter = ViewModelsRecyclerAdapter(viewProvider = object : ViewProvider {
             override fun getView(vm: AViewModelItem): Int {
                 return R.layout.row_sponsor
             }
-        }, vmViewBinder = object : ViewModelBinder {
+        }, viewModelBinder = object : ViewModelBinder {
             override fun bind(viewDataBinding: ViewDataBinding, viewModel: AViewModelItem?) {
                 // The cast assumes every item bound to a RowSponsorBinding is a
                 // SponsorRowViewModel.

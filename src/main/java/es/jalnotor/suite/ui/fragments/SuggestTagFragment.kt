@@ -92,7 +92,7 @@ class SuggestTagFragment : ABaseFragment() {
     private fun initSuggestTagText() {
         // Sends the whole current text on every edit, not just the change.
         binding.tagText.afterTextChanged {
-            viewModel.setSuggestedTag(binding.tagText.text.toString())
+            viewModel.suggestedTag = binding.tagText.text.toString()
         }
     }
 }

@@ -57,7 +57,7 @@ class UserListFragment : ABaseContentFragment() {
         // The parent fragment must implement IContainerFragment and hold an IUserListViewModel, or
         // this throws ClassCastException. The list uses the parent's view model instead of owning
         // one.
-        viewModel = (parentFragment as IContainerFragment).viewModel as IUserListViewModel
+        viewModel = (parentFragment as IContainerFragment).getViewModel() as IUserListViewModel
         return viewModel as ViewModel
     }
 

@@ -66,7 +66,7 @@ class UserProfileFragment : ABaseFragment(),IContainerFragment {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
        val view = super.onCreateView(inflater, container, savedInstanceState)
        // getValuesFromBundle reads the lateinit viewModel, so viewModel must be assigned before
        // this line. Keep this call after super.onCreateView.
@@ -87,8 +87,8 @@ class UserProfileFragment : ABaseFragment(),IContainerFragment {
     private fun getValuesFromBundle(){
         // A missing bundle or key gives id 0 and type 0. Type 0 is treated as the user's own
         // profile, so such a call opens "my profile".
-        val id = getBundle()?.getLong("id",0L) ?: 0L
-        val type = getBundle()?.getInt("type",0) ?: 0
+        val id = bundle?.getLong("id",0L) ?: 0L
+        val type = bundle?.getInt("type",0) ?: 0
 
         viewModel.setUserTypeAndId(type,id)
     }
@@ -233,7 +233,7 @@ class UserProfileFragment : ABaseFragment(),IContainerFragment {
                    // For another user who is not a contact, "remove from network" is dropped. The
                    // own-profile menu is never touched. If the menu does not exist yet, menu?
                    // skips the removal.
-                   if(it != null && !it.isContact())
+                   if(it != null && !it.isContact)
                        if(viewModel.userType.value != 0)
                             menu?.removeItem(R.id.remove_network)
                 }
@@ -311,8 +311,8 @@ class UserProfileFragment : ABaseFragment(),IContainerFragment {
             activityViewModel.updateUser.observe(viewLifecycleOwner,object : androidx.lifecycle.Observer<Boolean>{
                 override fun onChanged(value: Boolean) {
                     if(value){
-                        val id = getBundle()?.getLong("id",0L) ?: 0L
-                        val type = getBundle()?.getInt("type",0) ?: 0
+                        val id = bundle?.getLong("id",0L) ?: 0L
+                        val type = bundle?.getInt("type",0) ?: 0
                         // The bundle is read again so the reload uses the same type and id as the
                         // first load, passing true as the extra argument.
                         viewModel.setUserTypeAndId(type,id,true)
@@ -379,7 +379,7 @@ class UserProfileFragment : ABaseFragment(),IContainerFragment {
         @JvmStatic fun setProfileTransparencies(view : View, user : User?){
             // The checks run in order: contact (green) comes before pending request (blue). A null
             // user, or one with neither, gets gray.
-            view.setBackgroundResource( if(user?.isContact() == true)  R.color.extra_transparent_green else if(user?.hasPendingPetition == true ) R.color.extra_transparent_blue else R.color.transparent_clear_gray)
+            view.setBackgroundResource( if(user?.isContact == true)  R.color.extra_transparent_green else if(user?.hasPendingPetition == true ) R.color.extra_transparent_blue else R.color.transparent_clear_gray)
         }
     }
 }

@@ -53,7 +53,7 @@ class WallFragment : ABaseFragment() {
     private var scrollListener: EndlessScrollListener? = null
 
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // This must run after super.onCreateView, because it calls viewModel, which is lateinit
         // and throws if it has not been assigned yet.
@@ -62,10 +62,10 @@ class WallFragment : ABaseFragment() {
     }
 
     private fun getValuesFromBundle() {
-        fromPrevious = getBundle()?.getBoolean("fromPrevious", false)?: false
+        fromPrevious = bundle?.getBoolean("fromPrevious", false)?: false
         // Bundle.getLong returns 0 when the key is absent, so a missing id is treated the same as
         // an explicit 0.
-        activityId = getBundle()?.getLong("activityId")
+        activityId = bundle?.getLong("activityId")
 
         // An id of 0 means no specific activity: the current wall is shown
         if (activityId != null && activityId == 0L) {
@@ -77,7 +77,7 @@ class WallFragment : ABaseFragment() {
         if (activityId != -1L) {
             fromPrevious = true
             // A missing name is logged as an empty string.
-            val activity = getBundle()?.getString("activityName") ?: ""
+            val activity = bundle?.getString("activityName") ?: ""
             sendInfoEvent(activity)
         }
     }
@@ -214,7 +214,7 @@ class WallFragment : ABaseFragment() {
             if (it != null) {
                 val id = it
                 viewModel.userIdToOpen.value = null
-                val nav = WallFragmentDirections.actionWallFragmentToUserProfileFragment(userId = id)
+                val nav = WallFragmentDirections.actionWallFragmentToUserProfileFragment(id = id)
                 navigateTo(nav)
             }
         })
@@ -233,9 +233,9 @@ class WallFragment : ABaseFragment() {
 
     private fun obsOpenMyNetwork() {
         viewModel.openMyNetwork.observe(viewLifecycleOwner, Observer {
-            // contentIfNotHandled hands the event out once, so navigation happens only on the
+            // getContentIfNotHandled hands the event out once, so navigation happens only on the
             // first delivery.
-            if (it?.contentIfNotHandled == true) {
+            if (it?.getContentIfNotHandled() == true) {
                 val nav = WallFragmentDirections.actionWallFragmentToNetworkFragment()
                 navigateTo(nav)
             }
@@ -245,7 +245,7 @@ class WallFragment : ABaseFragment() {
     private fun obsDocumentsLinksToOpen() {
         viewModel.documentsLinksToOpen.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                it.contentIfNotHandled?.let { id ->
+                it.getContentIfNotHandled()?.let { id ->
                     val nav = WallFragmentDirections.actionWallFragmentToActivityResourcesFragment(id)
                     navigateTo(nav)
                 }
@@ -256,7 +256,7 @@ class WallFragment : ABaseFragment() {
     private fun obsArticleToOpen() {
         viewModel.articleIdToOpen.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                it.contentIfNotHandled?.let { id ->
+                it.getContentIfNotHandled()?.let { id ->
                     val nav = WallFragmentDirections.actionWallFragmentToActivityArticleDetails(id)
                     navigateTo(nav)
                 }
@@ -267,7 +267,7 @@ class WallFragment : ABaseFragment() {
     private fun obsTeachingMaterialToOpen() {
         viewModel.teachingMaterialIdToOpen.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                it.contentIfNotHandled?.let { id ->
+                it.getContentIfNotHandled()?.let { id ->
                     val nav = WallFragmentDirections.actionWallFragmentToTeachingMaterialDetailsFragment(id)
                     navigateTo(nav)
                 }
@@ -278,7 +278,7 @@ class WallFragment : ABaseFragment() {
     private fun obsResearchToOpen() {
         viewModel.wallResearchIdToOpen.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                it.contentIfNotHandled?.let { id ->
+                it.getContentIfNotHandled()?.let { id ->
                     val nav = WallFragmentDirections.actionWallFragmentToResearchDetailsFragment(id)
                     navigateTo(nav)
                 }
@@ -289,7 +289,7 @@ class WallFragment : ABaseFragment() {
     private fun obsActivityCategoryToOpen() {
         viewModel.activitiesCategoryIdToOpen.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                it.contentIfNotHandled?.let { id ->
+                it.getContentIfNotHandled()?.let { id ->
                     val nav = WallFragmentDirections.actionWallFragmentToCategoryActivities(id)
                     navigateTo(nav)
                 }
@@ -299,7 +299,7 @@ class WallFragment : ABaseFragment() {
 
     private fun obsNoItems() {
         viewModel.showNoItem.observe(viewLifecycleOwner, Observer {
-            if (it?.contentIfNotHandled == true) {
+            if (it?.getContentIfNotHandled() == true) {
                 // Visibility is only ever switched on here; nothing in this fragment hides the
                 // empty message again.
                 binding.noItemsVisible = true
@@ -372,7 +372,7 @@ class WallFragment : ABaseFragment() {
         }
         // The event name is the screen name followed by "_EVENT". A null screens renders as "null"
         // in the template.
-        getFirebaseAnalytics().logEvent("""${viewModel.screens?.screenName}_EVENT""", params)
+        firebaseAnalytics.logEvent("""${viewModel.screens?.screenName}_EVENT""", params)
     }
 
 }

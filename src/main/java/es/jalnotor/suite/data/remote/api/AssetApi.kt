@@ -64,7 +64,7 @@ interface AssetApi {
      * flattened defaults to true, which is sent as "true" unless the caller overrides it.
      */
     @GET("zones")
-    fun getZones(@Query("parentZone") parentZone: String, @Query("flattened") flattened: Boolean= true): Call<NoPaginatedPage<ZoneRemote>>
+    fun getZones(@Query("parentZone") parentZone: String?, @Query("flattened") flattened: Boolean= true): Call<NoPaginatedPage<ZoneRemote>>
 
     @GET("themes")
     fun getThemes(

@@ -32,14 +32,14 @@ class APDActivityRemoteDataSource @Inject constructor(
         return if (hasMorePages(page, totalActivities)) {
             val response = activityApi.getActivities(
                 searchText = filter.searchText,
-                zone = filter.zone?.id,
+                zoneId = filter.zone?.id,
                 type = filter.type,
-                categories = mapIdNamePairsToLong(filter.categories),
-                onlyNext = filter.onlyNext,
-                onlyPast = filter.onlyPrevious,
-                free = if (filter.free == true) true else null,
-                limit = 10,
-                page = page,
+                tracks = mapIdNamePairsToLong(filter.categories),
+                onlyNextActivities = filter.onlyNext,
+                onlyPreviousActivities = filter.onlyPrevious,
+                partnerFree = if (filter.free == true) true else null,
+                itemsPerPage = 10,
+                currentPage = page,
             ).execute()
             // This shadows the page parameter from here on.
             val page = getSuccessfulResponse(response)
@@ -64,11 +64,11 @@ class APDActivityRemoteDataSource @Inject constructor(
          // The agenda keeps its own total, so paging it does not disturb getActivities.
          return if (hasMorePages(page, totalActivtiesAgenda)) {
              val response = activityApi.getUserActivities(
-                 limit = 10,
-                 page = page,
-                 search = filter.searchText,
-                 onlyNext = filter.onlyNext,
-                 onlyPrevious = filter.onlyPrevious
+                 itemsPerPage = 10,
+                 currentPage = page,
+                 searchText = filter.searchText,
+                 onlyNextActivities = filter.onlyNext,
+                 onlyPreviousActivities = filter.onlyPrevious
              ).execute()
              val page = getSuccessfulResponse(response)
              totalActivtiesAgenda = page.total

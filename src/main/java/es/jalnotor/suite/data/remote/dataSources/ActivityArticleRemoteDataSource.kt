@@ -30,9 +30,9 @@ class ActivityArticleRemoteDataSource @Inject constructor(
         return if (hasMorePages(page, totalArticles)) {
             val response =
                 activityApi.getActivityArticles(
-                    id = id,
-                    page = page,
-                    search = search,
+                    activityId = id,
+                    currentPage = page,
+                    searchText = search,
                     featured = featured,
                 ).execute()
             val page = getSuccessfulResponse(response)
@@ -69,10 +69,10 @@ class ActivityArticleRemoteDataSource @Inject constructor(
         return ActivityArticle(
             id = remoteArticle.id,
             title = remoteArticle.title,
-            image = remoteArticle.featuredImage?.url ?: "emptyUrl",
-            publishDate = GenericMapper.mapStringToDate(remoteArticle.createdAt),
-            authorName = remoteArticle.author,
-            shortText = remoteArticle.content ?: "",
+            featuredImageUrl = remoteArticle.featuredImage?.url ?: "emptyUrl",
+            publishedDate = GenericMapper.mapStringToDate(remoteArticle.createdAt),
+            author = remoteArticle.author,
+            content = remoteArticle.content ?: "",
             type = getArticleType(remoteArticle.type)
         )
     }

@@ -20,8 +20,8 @@ class ActivityResourceRemoteDataSource @Inject constructor(
     fun getActivityDocuments(idActivity:Long, page: Int, featured: Boolean) : ArrayList<ActivityResource>{
         return if(hasMorePages(page, totalItems)){
             val response = activityApi.getActivityDocuments(
-                id = idActivity,
-                page = page,
+                activityId = idActivity,
+                currentPage = page,
                 featured = featured
             ).execute()
             val page = getSuccessfulResponse(response)
@@ -37,8 +37,8 @@ class ActivityResourceRemoteDataSource @Inject constructor(
     fun getActivityLinks(idActivity:Long, page: Int, featured: Boolean) : ArrayList<ActivityResource> {
         return if(hasMorePages(page, totalLinks)){
             val response = activityApi.getActivityLinks(
-                id = idActivity,
-                page = page,
+                activityId = idActivity,
+                currentPage = page,
                 featured = featured
             ).execute()
             val page = getSuccessfulResponse(response)

@@ -28,8 +28,8 @@ class ActivityWallRemoteDataSource @Inject constructor(
                 ).execute()
             } else {
                 activityApi.getActivityWall(
-                    id = idActivity,
-                    page = page
+                    activityId = idActivity,
+                    currentPage = page
                 ).execute()
             }
 

@@ -22,7 +22,7 @@ class AssetRemoteDataSource @Inject constructor(
         return if (hasMorePages(page, totalItems, 50)) {
             // Every AssetType other than IMAGE is requested with the video filter.
             val typeFilter = if (type == AssetType.IMAGE) TYPE_IMAGE else TYPE_VIDEO
-            val response = activityApi.getActivityMultimedia(activityId = activityId, pageNumber = page, type = typeFilter).execute()
+            val response = activityApi.getActivityMultimedia(activityId = activityId, currentPage = page, type = typeFilter).execute()
             val activityAssetRemotePage = getSuccessfulResponse(response)
             // Saved so the next call can decide whether another page exists.
             totalItems = activityAssetRemotePage.total
@@ -39,11 +39,11 @@ class AssetRemoteDataSource @Inject constructor(
     }
 
     /**
-     * resourceId is sent as the API's activityId. A null acceptCommunications is passed through as
+     * resourceId is sent as the API's idResource. A null acceptCommunications is passed through as
      * it is.
      */
     fun sendResourceEmail(resourceId: Long, acceptCommunications: Boolean? = null) {
-        val response = assetApi.sendResourceEmail(activityId = resourceId, acceptedCommunications = acceptCommunications).execute()
+        val response = assetApi.sendResourceEmail(idResource = resourceId, acceptCommunications = acceptCommunications).execute()
         // The body is ignored; the call only runs the response through getSuccessfulResponse.
         getSuccessfulResponse(response)
     }
@@ -66,13 +66,13 @@ class AssetRemoteDataSource @Inject constructor(
         // url, then to an empty string.
         return Asset(
             id = assetMultimediaRemote.id ?: -1,
-            title = assetMultimediaRemote.name ?: "",
+            name = assetMultimediaRemote.name ?: "",
             description = assetMultimediaRemote.description ?: "",
             url = assetMultimediaRemote.url ?: "",
-            thumbnailUrl = assetMultimediaRemote.thumbnail ?: assetMultimediaRemote.url ?: "",
+            tinyImageUrl = assetMultimediaRemote.thumbnail ?: assetMultimediaRemote.url ?: "",
             type = GenericMapper.getAssetType(assetMultimediaRemote.type),
-            publishedAt = GenericMapper.mapStringToDate(assetMultimediaRemote.publishedAt),
-            publishedBy = assetMultimediaRemote.publishedBy ?: ""
+            date = GenericMapper.mapStringToDate(assetMultimediaRemote.publishedAt),
+            updatedBy = assetMultimediaRemote.publishedBy ?: ""
         )
     }
 }

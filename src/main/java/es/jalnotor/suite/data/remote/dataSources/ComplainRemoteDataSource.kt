@@ -27,12 +27,12 @@ class ComplainRemoteDataSource @Inject constructor(
 
     /* *** Mapper Functions *** */
     private fun mapComplainDomainToRemote(complain: Complain): ComplainRemote {
-        // complainedId is sent as the remote id.
+        // complainedId is sent as the remote complainedUser.
         return ComplainRemote(
             type = mapTypeToRemote(complain.type),
-            id = complain.complainedId,
+            complainedUser = complain.complainedId,
             reason = mapReasonToRemote(complain.reason),
-            description = complain.description
+            content = complain.description
         )
     }
 

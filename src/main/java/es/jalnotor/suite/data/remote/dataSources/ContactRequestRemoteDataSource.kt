@@ -24,10 +24,10 @@ class ContactRequestRemoteDataSource @Inject constructor(
             val response = contactRequestApi.getLoggedUserContactRequest(
                 status = mapDomainStatusToRemote(status),
                 type = typeRequest,
-                pageSize = itemsPerPage,
-                pageNumber = page
+                itemsPerPage = itemsPerPage,
+                page = page
             ).execute()
-            // This local page hides the page parameter. pageNumber has already used the parameter
+            // This local page hides the page parameter. page = page has already used the parameter
             // above.
             val page = getSuccessfulResponse(response)
             contactRequestTotalItems = page.total
@@ -39,7 +39,7 @@ class ContactRequestRemoteDataSource @Inject constructor(
         return mapRemoteRequestToContactRequest(
             getSuccessfulResponse(
                 contactRequestApi.acceptRejectRequest(
-                    requestId = idRequest,
+                    idRequest = idRequest,
                     acceptRejectContact = mapBooleanToAcceptRejectContact(accept)
                 ).execute()
             )
@@ -49,7 +49,7 @@ class ContactRequestRemoteDataSource @Inject constructor(
     fun makeRequestContact(requestUserId: Long): ContactRequest {
         return mapRemoteRequestToContactRequest(
             getSuccessfulResponse(
-                contactRequestApi.makeContactRequest(userId = requestUserId).execute()
+                contactRequestApi.makeContactRequest(idRequest = requestUserId).execute()
             )
         )
     }
@@ -73,8 +73,8 @@ class ContactRequestRemoteDataSource @Inject constructor(
         return ContactRequest(
             id = request.id,
             status = mapStringToContactStatus(request.status),
-            applicantUser = UserMapper.mapFromUserRemoteToDomainUser(request.applicantUser),
-            requestedUser = UserMapper.mapFromUserRemoteToDomainUser(request.requestedUser)
+            applicant = UserMapper.mapFromUserRemoteToDomainUser(request.applicantUser),
+            requested = UserMapper.mapFromUserRemoteToDomainUser(request.requestedUser)
         )
     }
     /**

@@ -85,12 +85,12 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
         val message = channel.messages?.let { it[it.size - 1] }
         message?.let {
             val socket = SendMessageChannelSocket(
-                channelName = channel.name,
+                channel = channel.name,
                 participants = arrayListOf(
                     mapToUserSocket(channel.sender),
                     mapToUserSocket(channel.receiver)
                 ),
-                destinationType = "text",
+                type = "text",
                 user = mapToUserSocket(channel.sender),
                 message = message.text,
                 sentAt = it.sentAt,
@@ -102,12 +102,12 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
 
     fun sendMessage(channel: Channel, message: Message) {
         val socket = SendMessageChannelSocket(
-            channelName = channel.name,
+            channel = channel.name,
             participants = arrayListOf(
                 mapToUserSocket(channel.sender),
                 mapToUserSocket(channel.receiver)
             ),
-            destinationType = "text",
+            type = "text",
             user = mapToUserSocket(channel.sender),
             message = message.text,
             sentAt = message.sentAt,
@@ -118,7 +118,7 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
 
     fun cleanChannelCounter(channel: Channel) {
         val cleanCounter =
-            CleanChannelCounter(channelName = channel.name, id = UserSocketId(id = channel.sender.id))
+            CleanChannelCounter(channel = channel.name, user = UserSocketId(id = channel.sender.id))
 
         sendSignal(SocketService.Command.CLEAN_COUNTER, cleanCounter)
     }
@@ -195,7 +195,7 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
                     type = SignalType.RECEIVED_CHANNEL_MESSAGES,
                     data = channel.copy(
                         unreadMessages = channelCounter,
-                        singleMessage = singleMessage
+                        fromNewMessage = singleMessage
                     )
                 )
             )
@@ -302,8 +302,8 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
         return UserChat(
             id = "-1",
             name = "noName",
-            lastCheck = 0L,
-            image = ""
+            lastTimeConnected = 0L,
+            userImage = ""
         )
     }
 
@@ -315,11 +315,11 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
             type = getMessageType(messageSocket.metadata?.destination?.type),
             text = messageSocket.message,
             sentAt = messageSocket.sentAt,
-            user = mapToUser(messageSocket.user),
-            screen = getScreenName(messageSocket.metadata?.destination?.page),
-            activity = messageSocket.metadata?.destination?.activity,
-            theme = messageSocket.metadata?.destination?.theme,
-            research = messageSocket.metadata?.destination?.research,
+            sender = mapToUser(messageSocket.user),
+            screenType = getScreenName(messageSocket.metadata?.destination?.page),
+            activityId = messageSocket.metadata?.destination?.activity,
+            themeId = messageSocket.metadata?.destination?.theme,
+            researchId = messageSocket.metadata?.destination?.research,
             url = messageSocket.metadata?.destination?.url,
             localId = messageSocket.localId
         )
@@ -365,8 +365,8 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
         return UserChat(
             id = userSocket.id,
             name = userSocket.username ?: "",
-            lastCheck = userSocket.lastCheck ?: 0L,
-            image = "https://chat-services.example/avatar/${userSocket.id}"
+            lastTimeConnected = userSocket.lastCheck ?: 0L,
+            userImage = "https://chat-services.example/avatar/${userSocket.id}"
         )
     }
 
@@ -395,7 +395,7 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
     /**
      * The command is passed twice, as the channel for the service and inside the Signal payload.
      */
-    private fun sendSignal(signalType: SocketService.Command, data: Any?) {
+    private fun sendSignal(signalType: SocketService.Command, data: Any) {
         socketService.sendSignal(signalType, Signal(signalType, data))
     }
 
@@ -427,14 +427,14 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
                     UserChat(
                         id = idReceipt.toString(),
                         name = "",
-                        lastCheck = 0L,
-                        image = ""
+                        lastTimeConnected = 0L,
+                        userImage = ""
                     ),
                     UserChat(
                         id = idSender.toString(),
                         name = "",
-                        lastCheck = 0L,
-                        image = ""
+                        lastTimeConnected = 0L,
+                        userImage = ""
                     ),
                     data.channel,
                     null,

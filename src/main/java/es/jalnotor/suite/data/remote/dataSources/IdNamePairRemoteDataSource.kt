@@ -64,7 +64,7 @@ class IdNamePairRemoteDataSource
     private fun getActivityTypes(): ArrayList<IdNamePair> {
         val types = ArrayList<IdNamePair>()
         val response = assetApi.getActivityTypes().execute()
-        var i = 0
+        var i = 0L
         // Ids are generated from 0 in response order, not taken from the server. Every item must
         // be a TypeRemote, or the cast throws ClassCastException.
         getSuccessfulResponse(response).items.forEach {

@@ -86,8 +86,8 @@ class MainPageRemoteDataSource @Inject constructor(
         description = mainPage?.description ?: "",
         campaigns = mapRemoteToDomainCampaigns(mainPage?.campaigns),
         featuredActivities = ActivityMapper.mapRemoteActivitiesToActivitiesAPD(mainPage?.featuredActivities),
-        sponsoredUsers = UserMapper.mapRemoteToDomainUsers(mainPage?.sponsoredUsers),
-        lastNotifications = ActivityWallMapper.mapRemoteToDomainWallActivities(mainPage?.lastNotifications),
+        featuredUsers = UserMapper.mapRemoteToDomainUsers(mainPage?.sponsoredUsers),
+        wallActivities = ActivityWallMapper.mapRemoteToDomainWallActivities(mainPage?.lastNotifications),
         themes = ThemeMapper.mapThemesRemoteToTheme(mainPage?.themes)
     )
 
@@ -105,7 +105,7 @@ class MainPageRemoteDataSource @Inject constructor(
     private fun mapUserAgendaRemoteToDomain(
         page: UserAgendaMainPageRemote?
     ): UserAgendaMainPage = UserAgendaMainPage(
-        page = "",
+        title = "",
         description = "",
         campaigns = mapRemoteToDomainCampaigns(page?.campaigns)
     )
@@ -133,8 +133,8 @@ class MainPageRemoteDataSource @Inject constructor(
         id = campaignRemote.id,
         title = campaignRemote.title,
         description = campaignRemote.description ?: "",
-        urlImage = campaignRemote.image?.url ?: "",
-        urlZone = campaignRemote.zone ?: "",
+        imageUrl = campaignRemote.image?.url ?: "",
+        zone = campaignRemote.zone ?: "",
         type = mapStringToCampaignType(campaignRemote.type),
         externalUrl = campaignRemote.externalURL,
         activity = campaignRemote.activity?.let { ActivityMapper.mapRemoteActivityToActivityAPD(it) },
@@ -147,7 +147,7 @@ class MainPageRemoteDataSource @Inject constructor(
     private fun mapRemoteToDomainCategory(category: CategoryRemote): Category= Category(
         id = category.id,
         name = category.name,
-        thumbnail = category.featuredImage?.url ?: "",
+        urlImage = category.featuredImage?.url ?: "",
         featuredActivities = ActivityMapper.mapRemoteActivitiesToActivitiesAPD(category.featuredActivities)
     )
 

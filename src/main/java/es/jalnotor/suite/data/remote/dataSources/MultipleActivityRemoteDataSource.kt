@@ -31,14 +31,14 @@ class MultipleActivityRemoteDataSource @Inject constructor(
         multipleActivityRemote: MultipleActivityRemote
     ): MultipleActivity = MultipleActivity(
         multipleActivityRemote.id,
-        title = ActivityMapper.getMainTitle(multipleActivityRemote.titles, multipleActivityRemote.title ?: ""   ),
+        mainTitle = ActivityMapper.getMainTitle(multipleActivityRemote.titles, multipleActivityRemote.title ?: ""   ),
         titles = ActivityMapper.getTitles(multipleActivityRemote.titles),
-        type = ActivityMapper.mapActivityStringTypeToActivityType(multipleActivityRemote.type),
-        image = multipleActivityRemote.featuredImage?.url ?: "emptyUrl",
+        activityType = ActivityMapper.mapActivityStringTypeToActivityType(multipleActivityRemote.type),
+        imageUrl = multipleActivityRemote.featuredImage?.url ?: "emptyUrl",
         logos = getLogos(multipleActivityRemote.logos),
         description = ActivityDescription(multipleActivityRemote.description ?: "", false),
         startDate = GenericMapper.mapStringToDate(multipleActivityRemote.startDate),
-        relatedActivities = mapSingleRemoteActivitiesToActivitiesAPD(multipleActivityRemote.relatedActivities)
+        activities = mapSingleRemoteActivitiesToActivitiesAPD(multipleActivityRemote.relatedActivities)
     )
 
     /**

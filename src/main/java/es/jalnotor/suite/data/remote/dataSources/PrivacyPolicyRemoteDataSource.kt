@@ -34,7 +34,7 @@ class PrivacyPolicyRemoteDataSource @Inject constructor(
     ): PrivacyPolicy = PrivacyPolicy(
         title = privacyPolicyRemote.title,
         subtitle = privacyPolicyRemote.subtitle,
-        privacyPolicy = privacyPolicyRemote.termsConditions,
+        content = privacyPolicyRemote.termsConditions,
         version = privacyPolicyRemote.version
     )
 }

@@ -75,15 +75,15 @@ class PrivacySelectionRemoteDataSource @Inject constructor(
      * therefore sends EVERYBODY, not the value that was received.
      */
     private fun mapOptionsFromRemote(usersCanContactMe: String?) = when{
-        usersCanContactMe == PrivacyValueRemote.EVERYBODY.getRemoteName() -> {
+        usersCanContactMe == PrivacyValueRemote.EVERYBODY.remoteName -> {
             PrivacyOptions.ALL_THE_USERS }
-        usersCanContactMe == PrivacyValueRemote.NOBODY.getRemoteName() -> {
+        usersCanContactMe == PrivacyValueRemote.NOBODY.remoteName -> {
             PrivacyOptions.NO_ONE
         }
-        usersCanContactMe == PrivacyValueRemote.ONLY_CONTACTS.getRemoteName() -> {
+        usersCanContactMe == PrivacyValueRemote.ONLY_CONTACTS.remoteName -> {
             PrivacyOptions.ONLY_MY_CONTACTS
         }
-        usersCanContactMe == PrivacyValueRemote.SOMEBODY.getRemoteName() -> {
+        usersCanContactMe == PrivacyValueRemote.SOMEBODY.remoteName -> {
             PrivacyOptions.USER_IN_LIST
         }
         else ->  PrivacyOptions.ALL_THE_USERS
@@ -95,10 +95,10 @@ class PrivacySelectionRemoteDataSource @Inject constructor(
      */
     private fun mapOptionsToRemote(privacyOptionSelected: PrivacyOptions): String =
             when(privacyOptionSelected){
-                PrivacyOptions.USER_IN_LIST ->  PrivacyValueRemote.SOMEBODY.getRemoteName()
-                PrivacyOptions.ONLY_MY_CONTACTS-> PrivacyValueRemote.ONLY_CONTACTS.getRemoteName()
-                PrivacyOptions.NO_ONE -> PrivacyValueRemote.NOBODY.getRemoteName()
-                PrivacyOptions.ALL_THE_USERS -> PrivacyValueRemote.EVERYBODY.getRemoteName()
+                PrivacyOptions.USER_IN_LIST ->  PrivacyValueRemote.SOMEBODY.remoteName
+                PrivacyOptions.ONLY_MY_CONTACTS-> PrivacyValueRemote.ONLY_CONTACTS.remoteName
+                PrivacyOptions.NO_ONE -> PrivacyValueRemote.NOBODY.remoteName
+                PrivacyOptions.ALL_THE_USERS -> PrivacyValueRemote.EVERYBODY.remoteName
             }
 
 }

@@ -23,7 +23,7 @@ class ResearchRemoteDataSource @Inject constructor(
      */
     fun getActivityResearch(idActivity: Long, page: Int, featured: Boolean): ArrayList<Research> {
         return if (hasMorePages(page, totalItems)) {
-            val researchPage = getSuccessfulResponse(activityApi.getActivityResearch(idActivity, page = page, featured = featured).execute())
+            val researchPage = getSuccessfulResponse(activityApi.getActivityResearch(idActivity, currentPage = page, featured = featured).execute())
             totalItems = researchPage.total
             ResearchMapper.mapRemoteToDomainResearches(researchPage.items)
         } else {

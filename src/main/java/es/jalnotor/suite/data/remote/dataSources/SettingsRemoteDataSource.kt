@@ -41,12 +41,12 @@ class SettingsRemoteDataSource @Inject constructor(private val assetApi: AssetAp
         // literalVersion becomes 0 and partnerPage becomes empty when they are absent from the
         // configuration.
         return Settings(
-                minimumVersionAndroid = configuration.minimumVersionAndroid,
-                signUpPlatformUrl = signupUrl,
-                microsoftPageUrl = configuration.signUpPlatform,
+                version = configuration.minimumVersionAndroid,
+                inscriptionUrl = signupUrl,
+                signUpUrl = configuration.signUpPlatform,
                 partnerPage = configuration.partnerPage ?: "",
-                countryZone = zone,
-                privatePageUrl = privatePageUrl,
+                countrySelected = zone,
+                privateZoneUrl = privatePageUrl,
                 countries = mapsCountriesToDomainToRemote(countries),
                 visibility = visibility,
                 termsConditions = termsConditions,
@@ -73,15 +73,15 @@ class SettingsRemoteDataSource @Inject constructor(private val assetApi: AssetAp
         // The locale is the language code and country joined by an underscore, so "es" and "ES"
         // give "es_ES". A missing image URL becomes the literal "emptyUrl", not an empty string.
         return CountryZone(
-                id = countryAPI.id, name = countryAPI.name ?: "", locale = "${countryAPI.language?.code}_${countryAPI.language?.country}", zone = countryAPI.zone
+                id = countryAPI.id, name = countryAPI.name ?: "", languageCode = "${countryAPI.language?.code}_${countryAPI.language?.country}", zone = countryAPI.zone
                 ?: "",
                 imageUrl = countryAPI.image?.url ?: "emptyUrl",
-                privateAreaPage = countryAPI.privateAreaPage ?: "",
+                privateZoneUrl = countryAPI.privateAreaPage ?: "",
                 partnerPage = countryAPI.partnerPage ?: "",
                 visibility = countryAPI.legalAdvises.visibility ?: "",
                 termsConditions = countryAPI.legalAdvises.termsConditions ?: "",
                 conduct = countryAPI.legalAdvises.conduct ?: "",
-                privacy = countryAPI.legalAdvises.privacy ?: ""
+                privacyPolicy = countryAPI.legalAdvises.privacy ?: ""
         )
     }
 }

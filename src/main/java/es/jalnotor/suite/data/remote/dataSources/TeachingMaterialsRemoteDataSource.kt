@@ -23,7 +23,7 @@ class TeachingMaterialsRemoteDataSource @Inject constructor(
 
     fun getActivityTeachingMaterials(idActivity: Long, page: Int, featured: Boolean): ArrayList<TeachingMaterial> {
         return if (hasMorePages(page, totalItems)) {
-            val teachingMaterialsPage = getSuccessfulResponse(activityApi.getActivityTeachingMaterials(idActivity, page = page, featured = featured).execute())
+            val teachingMaterialsPage = getSuccessfulResponse(activityApi.getActivityTeachingMaterials(idActivity, currentPage = page, featured = featured).execute())
             totalItems = teachingMaterialsPage.total
             mapRemoteToDomainTeachingMaterials(teachingMaterialsPage.items)
         } else {
@@ -55,8 +55,8 @@ class TeachingMaterialsRemoteDataSource @Inject constructor(
                 id = material.id,
                 name = material.name,
                 featuredImageUrl = material.featuredImage.url ?: "",
-                activityResources = activityResources,
-                publishedAt = GenericMapper.mapStringToDate(material.publishedAt),
+                resources = activityResources,
+                publishDate = GenericMapper.mapStringToDate(material.publishedAt),
                 publishedBy = material.publishedBy?.name ?: ""
         )
     }

@@ -99,9 +99,9 @@ class UserRemoteDataSource @Inject constructor(
             LoginCredentialsAPI(
                     email = credentials.email,
                     password = credentials.password,
-                    source = ANDROID_PLATFORM,
-                    deviceId = credentials.deviceUUID!!,
-                    country = selectedCountry.id
+                    devicePlatform = ANDROID_PLATFORM,
+                    deviceUUID = credentials.deviceUUID!!,
+                    countryID = selectedCountry.id
             )
 
     /**
@@ -215,7 +215,7 @@ class UserRemoteDataSource @Inject constructor(
                     type = type,
                     position = searchUserFilters.position,
                     enterprise = searchUserFilters.enterprise,
-                    languages = getIdsList(searchUserFilters.search),
+                    search = getIdsList(searchUserFilters.search),
                     expertise = getIdsList(searchUserFilters.expertise),
                     theme = searchUserFilters.theme?.id,
                     activity = searchUserFilters.activity?.id,
@@ -331,9 +331,9 @@ class UserRemoteDataSource @Inject constructor(
         if(hasMorePages(page, totalAssistants, usersItemsPerPage)){
             val responseAssistants = activityApi.getActivityAssistants(
                     activityId = activityId,
-                    length = usersItemsPerPage,
-                    page = page,
-                    searchQuery = searchText
+                    itemsPerPage = usersItemsPerPage,
+                    currentPage = page,
+                    searchText = searchText
             ).execute()
             val successfulResponse = getSuccessfulResponse(responseAssistants)
 
@@ -343,12 +343,12 @@ class UserRemoteDataSource @Inject constructor(
 
             usersWithNotShowedUsers = UserListWithNotShowedUsers(
                     users = mapUsersRemoteToUsers(successfulResponse.items),
-                    notShowedUsers = successfulResponse.nonVisibleInscribedUsers
+                    totalUsersNotShowed = successfulResponse.nonVisibleInscribedUsers
             )
         } else{
             usersWithNotShowedUsers = UserListWithNotShowedUsers(
                     users = arrayListOf(),
-                    notShowedUsers = 0
+                    totalUsersNotShowed = 0
             )
         }
         return usersWithNotShowedUsers

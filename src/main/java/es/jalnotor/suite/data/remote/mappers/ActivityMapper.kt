@@ -75,7 +75,7 @@ object ActivityMapper {
         }
         var finalImageUrl: String? = null
         // List mode prefers the smaller listFeatured image and falls back to url. Detail mode
-        // always takes url. With no image, imgActivity gets the "emptyUrl" placeholder.
+        // always takes url. With no image, imageUrl gets the "emptyUrl" placeholder.
         if (forList)
             activityRemote.featuredImage?.let { img ->
                 finalImageUrl = if (img.listFeatured != null) img.listFeatured else img.url
@@ -85,27 +85,26 @@ object ActivityMapper {
         // The end date is parsed outside any local try. If it throws here, the whole activity is
         // lost in list mode through the catch above, and the error reaches the caller otherwise.
         return ActivityAPD(
-            idActivity = activityRemote.id,
-            nameActivity = activityRemote.typeName ?: "",
-            placesActivity = ArrayList(activityRemote.cities ?: listOf()),
-            dateInitActivity = startDates,
-            titleActivity = activityRemote.title ?: "",
-            isForSponsors = activityRemote.freeForPartners,
-            dateEndActivity = GenericMapper.mapStringToDate(activityRemote.endDate),
-            isCompleted = activityRemote.isUserInscribed,
-            imgActivity = finalImageUrl ?: "emptyUrl",
-            equalsDate = activityRemote.activityType == "multiple",
-            preview = activityRemote.preview ?: false,
-            promotedDay = activityRemote.promotedDay,
-            promotedHours = activityRemote.promotedHours,
+            id = activityRemote.id,
+            type = activityRemote.typeName ?: "",
+            cities = ArrayList(activityRemote.cities ?: listOf()),
+            startDates = startDates,
+            title = activityRemote.title ?: "",
+            freeForPartners = activityRemote.freeForPartners,
+            endDate = GenericMapper.mapStringToDate(activityRemote.endDate),
+            isUserInscribed = activityRemote.isUserInscribed,
+            imageUrl = finalImageUrl ?: "emptyUrl",
+            isMultiple = activityRemote.activityType == "multiple",
+            hasPreview = activityRemote.preview ?: false,
+            congressDateFirst = activityRemote.promotedDay,
+            congressDateSecond = activityRemote.promotedHours,
             sponsorGroups = mapSponsors(activityRemote.collaborators),
             timetable = mapTimetable(activityRemote.sections),
             streamingName = activityRemote.streamingName,
             isParentActivity = activityRemote.isParentActivity ?: false,
-            mainsponsor = activityRemote.mainSponsor?.let { sponsor -> mapSponsor(sponsor) },
+            mainSponsor = activityRemote.mainSponsor?.let { sponsor -> mapSponsor(sponsor) },
             featuredRoom = activityRemote.featuredRoom,
-            isDeferred = activityRemote.isDeferred,
-            fromSearch = activityRemote.isParentActivity ?: true
+            isDeferred = activityRemote.isDeferred
         )
     }
 
@@ -117,21 +116,21 @@ object ActivityMapper {
         activity: ActivitySingleRemote
     ): ActivityAPD {
         return ActivityAPD(
-            idActivity = activity.id,
-            nameActivity = activity.typeName ?: "",
-            placesActivity = arrayListOf(activity.city ?: ""),
-            dateInitActivity = arrayListOf(
+            id = activity.id,
+            type = activity.typeName ?: "",
+            cities = arrayListOf(activity.city ?: ""),
+            startDates = arrayListOf(
                 GenericMapper.mapStringToDate(
                     activity.startDate
                 )
             ),
-            titleActivity = activity.title,
-            isForSponsors = activity.freeForPartners ?: false,
-            dateEndActivity = GenericMapper.mapStringToDate(activity.endDate),
-            isCompleted = activity.isUserInscribed ?: false,
-            imgActivity = activity.featuredImage?.url ?: "emptyUrl",
-            equalsDate = false,
-            preview = activity.preview ?: false,
+            title = activity.title,
+            freeForPartners = activity.freeForPartners ?: false,
+            endDate = GenericMapper.mapStringToDate(activity.endDate),
+            isUserInscribed = activity.isUserInscribed ?: false,
+            imageUrl = activity.featuredImage?.url ?: "emptyUrl",
+            isMultiple = false,
+            hasPreview = activity.preview ?: false,
         )
     }
 
@@ -147,16 +146,16 @@ object ActivityMapper {
         return activity.copy(
             titles = getTitles(response.titles ?: arrayListOf()),
             mainTitle = getMainTitle(response.titles ?: arrayListOf(), response.title),
-            address = response.location ?: "",
-            addressDetails = response.address ?: "",
+            locationName = response.location ?: "",
+            locationsAddress = response.address ?: "",
             speakers = mapSpeakers(response.speakers),
-            imagesActivity = mapFeaturedImagesVideosLogos(response.images),
-            videosActivity = GenericMapper.mapAssetMultimediaRemotesToDomain(response.videos),
+            featuredImages = mapFeaturedImagesVideosLogos(response.images),
+            featuredVideos = GenericMapper.mapAssetMultimediaRemotesToDomain(response.videos),
             logos = mapLogos(response.logos),
-            inscriptionsAllowed = response.isInscriptionsAllowed,
-            descriptionActivity = response.description ?: "",
-            streamingURL = response.streamingURL ?: "",
-            notifications = ActivityWallMapper.mapRemoteToDomainWallActivities(
+            canSubscribe = response.isInscriptionsAllowed,
+            description = response.description ?: "",
+            streamingUrl = response.streamingURL ?: "",
+            wall = ActivityWallMapper.mapRemoteToDomainWallActivities(
                 response.notifications ?: arrayListOf()
             ),
             sponsorGroups =
@@ -168,38 +167,38 @@ object ActivityMapper {
             detailedInformation = mapDetailedInformation(response.sections),
             pricingPlans = mapPricingPlans(response.sections),
             location = mapLocation(response.sections),
-            codeActivity = response.code ?: "",
+            subscriptionCode = response.code ?: "",
             featuredAssistants = UserMapper.mapRemoteToDomainUsers(response.featuredAssistants),
-            dateInitFullActivity = GenericMapper.mapStringToDate(response.streamingStartDate),
-            dateEndFullActivity = GenericMapper.mapStringToDate(response.streamingEndDate),
-            researches = response.childElements.researches,
-            teachingMaterials = response.childElements.teachingMaterials,
-            speakersCheck = response.childElements.speakers,
-            collaboratorsCheck = response.childElements.collaborators,
-            assistantsCheck = response.childElements.assistants,
-            mediasCheck = response.childElements.medias,
-            resourcesCheck = response.childElements.links || response.childElements.documents,
-            articlesCheck = response.childElements.articles,
-            relatedActivities = mapRemoteActivitiesToActivitiesAPD(response.relatedActivities),
-            realizationDate = response.typeName ?: "",
-            codeSessionDate = getStartDate(response.realizationName, response.startDate),
+            streamingStart = GenericMapper.mapStringToDate(response.streamingStartDate),
+            streamingEnd = GenericMapper.mapStringToDate(response.streamingEndDate),
+            showResearches = response.childElements.researches,
+            showTeachingMaterials = response.childElements.teachingMaterials,
+            showSpeakers = response.childElements.speakers,
+            showCollaborators = response.childElements.collaborators,
+            showAssistants = response.childElements.assistants,
+            showGallery = response.childElements.medias,
+            showDocumentsAndLinks = response.childElements.links || response.childElements.documents,
+            showArticles = response.childElements.articles,
+            subActivities = mapRemoteActivitiesToActivitiesAPD(response.relatedActivities),
+            typeName = response.typeName ?: "",
+            startDate = getStartDate(response.realizationName, response.startDate),
             mainDescription = getActivityDescription(response.mainDescription),
             secondaryDescription = getActivityDescription(response.secondaryDescription),
             featuredRoom = response.featuredRoom,
             isDeferred = response.isDeferred,
             suiteURL = response.suiteURL,
-            fromSearch = response.isParentActivity
+            isParentActivity = response.isParentActivity
         )
     }
 
     private fun getActivityDescription(
         mainDescription: es.jalnotor.suite.data.remote.models.activities.ActivityDescription?
     ): ActivityDescription? {
-        // The remote content becomes the domain title. A null description stays null.
+        // The remote content becomes the domain text. A null description stays null.
         return mainDescription?.let {
             ActivityDescription(
-                title = mainDescription.content,
-                sessionFeatured = mainDescription.featured,
+                text = mainDescription.content,
+                featured = mainDescription.featured,
             )
         }
     }
@@ -239,9 +238,9 @@ object ActivityMapper {
                     Speaker(
                         name = speaker.name,
                         position = speaker.position,
-                        image = speaker.image,
-                        isFeatured = speaker.featured,
-                        availableToQuestion = speaker.availableToQuestion
+                        imageUrl = speaker.image,
+                        featured = speaker.featured,
+                        canAsk = speaker.availableToQuestion
                     )
                 )
             }
@@ -337,7 +336,7 @@ object ActivityMapper {
 
     private fun mapSponsor(collaborator: SponsorRemote) = Sponsor(
         name = collaborator.name,
-        logo = collaborator.image
+        imageUrl = collaborator.image
     )
 
     /**
@@ -442,7 +441,7 @@ object ActivityMapper {
             for (timetableDay in it) {
                 daysFiltered.add(
                     TimetableDay(
-                        date = GenericMapper.mapStringToDate(
+                        day = GenericMapper.mapStringToDate(
                             timetableDay.day, "dd/MM/yyyy"
                         ),
                         events = mapEvents(timetableDay.day, timetableDay.actividades),
@@ -494,7 +493,7 @@ object ActivityMapper {
      */
     fun getMainTitle(
         titles: List<TitleRemote>?, title: String? = null
-    ): String? {
+    ): String {
         var defTitle = title ?: ""
         if (title.isNullOrEmpty()) {
             titles?.let {
@@ -520,7 +519,7 @@ object ActivityMapper {
                             color = title.color?.let { Color.parseColor(it) },
                             main = title.main_title,
                             style = mapActivityTitleStyle(title.style),
-                            size = mapActivityTitleSize(title.main_title, title.size)
+                            titleSize = mapActivityTitleSize(title.main_title, title.size)
                         )
                     )
             }

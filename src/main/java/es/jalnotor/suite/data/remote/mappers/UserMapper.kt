@@ -50,32 +50,32 @@ object UserMapper {
          surname1 = userRemote.surname1 ?: "",
          surname2 = userRemote.surname2 ?: "",
          email = userRemote.email ?: "",
-         avatarUrl = if(forList) userRemote.avatar?.list ?: userRemote.avatar?.url ?: "emptyUrl" else userRemote.avatar?.url ?: "emptyUrl",
+         avatarURL = if(forList) userRemote.avatar?.list ?: userRemote.avatar?.url ?: "emptyUrl" else userRemote.avatar?.url ?: "emptyUrl",
          expert = userRemote.expert ?: false,
          phone = userRemote.phone ?: "",
-         legalID = userRemote.legalID ?: "",
+         legalId = userRemote.legalID ?: "",
          department = mapDepartment(userRemote.department) ?: Department(id = 0L, name = "NoDepartment"),
          position = mapPosition(userRemote.position) ?: Position(id = 0L, name = "NoPosition"),
          description = userRemote.description ?: "",
          partner = userRemote.partner ?: false,
          partnerType = userRemote.partnerType ?: "",
-         country = mapCountryAPIToCountryZone(userRemote.country) ?: CountryZone(id = 0L, name = "NoCountry", languageOfCountry = "", zone = "", urlPictureFlag = ""),
+         country = mapCountryAPIToCountryZone(userRemote.country) ?: CountryZone(id = 0L, name = "NoCountry", languageCode = "", zone = "", imageUrl = ""),
          themes = ThemeMapper.mapThemesRemoteToTheme(userRemote.themes ?: arrayListOf()),
-         authTokenForStream = userRemote.token ?: "",
+         token = userRemote.token ?: "",
          companies = mapCompaniesAPIToCompanies(userRemote.companies),
          searchFor = mapIdNamePairApiToIdNamePair(userRemote.searchFor),
          myExpertise = mapIdNamePairApiToIdNamePair(userRemote.myExpertise),
-         lastActivitiesDoneForFeed = ActivityMapper.mapRemoteActivitiesToActivitiesAPD(userRemote.lastActivities),
-         listFeaturedInSocial = userRemote.featuredInSocial,
+         lastActivities = ActivityMapper.mapRemoteActivitiesToActivitiesAPD(userRemote.lastActivities),
+         socialMediaExpert = userRemote.featuredInSocial,
          gamification = mapGamificationRemoteToGamification(userRemote.gamification),
-         hasPendingRequest = userRemote.hasPendingRequest ?: false,
+         hasPendingPetition = userRemote.hasPendingRequest ?: false,
          sharedContacts = userRemote.sharedContacts ?: 0,
-         theyAreContact = userRemote.theyAreContact ?: false,
-         askMeAnything = userRemote.askMeAnything,
-         preferredCity = userRemote.preferredZone?.label ?: "",
+         isContact = userRemote.theyAreContact ?: false,
+         canSendMessage = userRemote.askMeAnything,
+         city = userRemote.preferredZone?.label ?: "",
          inscriptionToken = userRemote.inscriptionToken ?: "",
-         hasLegalAcceptation = userRemote.hasLegalAcceptation ?: false,
-         notOptedInInscription = userRemote.inscriptionDisabled ?: false,
+         privacyPolicyApproved = userRemote.hasLegalAcceptation ?: false,
+         inscriptionDisabled = userRemote.inscriptionDisabled ?: false,
          allowContact = userRemote.allowContact ?: true,
          companyName = userRemote.companyName
       )
@@ -108,9 +108,9 @@ object UserMapper {
          surname1 = user.surname1,
          surname2 = user.surname2,
          description = user.description,
-         searchForIdNames = arraySearchForIdNames,
-         myExpertiseIdNames = arrayMyExpertiseForIdNames,
-         themeIdNames = arrayThemeIdNames
+         searchFor = arraySearchForIdNames,
+         myExpertise = arrayMyExpertiseForIdNames,
+         themes = arrayThemeIdNames
       )
 
 
@@ -167,10 +167,10 @@ object UserMapper {
 
       return UserCompany(
          id = companyAPI.id,
-         companyName = companyAPI.name ?: "",
-         mainCompany = companyAPI.isMainCompany,
-         position = companyAPI.position?.name ?: "",
-         department = companyAPI.department?.name ?: ""
+         name = companyAPI.name ?: "",
+         main = companyAPI.isMainCompany,
+         userPosition = companyAPI.position?.name ?: "",
+         userDepartment = companyAPI.department?.name ?: ""
       )
    }
 
@@ -201,14 +201,14 @@ object UserMapper {
    private fun mapCountryAPIToCountryZone(country: CountryAPI?): CountryZone?{
 
       country?.let{
-         // languageOfCountry is "<code>_<country>", with "en" and "EN" filling missing parts. For
+         // languageCode is "<code>_<country>", with "en" and "EN" filling missing parts. For
          // example, "es" and "ES" give "es_ES", and no language at all gives "en_EN".
          return CountryZone(
             id = country.id,
             name = country.name ?: "",
-            languageOfCountry = "${country.language?.code ?: "en"}_${country.language?.country ?: "EN"}",
+            languageCode = "${country.language?.code ?: "en"}_${country.language?.country ?: "EN"}",
             zone = country.zone ?: "",
-            urlPictureFlag = country.image?.url ?: "emptyUrl"
+            imageUrl = country.image?.url ?: "emptyUrl"
          )
       }
 
@@ -226,12 +226,12 @@ object UserMapper {
       return Gamification(
          currentLevel = mapLevelStringToLevel(gamificationAPI?.currentLevel),
          nextLevel = mapLevelStringToLevel(gamificationAPI?.nextLevel),
-         goals_activities = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureActivities),
-         goals_messages = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureContacts),
-         goals_themes = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureThemeMessages),
-         goals_chat = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureChat),
-         goals_comments_floors_and_important_messages = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureComments),
-         nextLevelPercentageAchieved = gamificationAPI?.percentageOfNextLevelAchieved ?: 0
+         activities = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureActivities),
+         contacts = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureContacts),
+         discussion = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureThemeMessages),
+         chat = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureChat),
+         comments = mapRemoteGoalsToGoals(gamificationAPI?.goals?.measureComments),
+         percentageAchieved = gamificationAPI?.percentageOfNextLevelAchieved ?: 0
       )
    }
 
@@ -253,10 +253,10 @@ object UserMapper {
    private fun mapRemoteGoalsToGoals(gamificationGoalsAPI: GamificationMeasureRemote?): Goals{
 
       return Goals(
-         achieved = gamificationGoalsAPI?.userPerformedActions ?: 0,
-         leftToNexLevel = gamificationGoalsAPI?.actionsToNextLevel ?: 0,
-         totalActionsToAchieve = gamificationGoalsAPI?.actionsToAchieve ?: 0,
-         ammountTowardsCurrentTarget = gamificationGoalsAPI?.percentageAchieved ?: 0
+         performedActions = gamificationGoalsAPI?.userPerformedActions ?: 0,
+         totalActionsToNextLevel = gamificationGoalsAPI?.actionsToNextLevel ?: 0,
+         actionsToAchieve = gamificationGoalsAPI?.actionsToAchieve ?: 0,
+         percentageCompleted = gamificationGoalsAPI?.percentageAchieved ?: 0
       )
    }
 

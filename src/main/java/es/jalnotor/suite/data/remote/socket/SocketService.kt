@@ -167,7 +167,7 @@ class SocketService {
     }
 
     interface SocketListener {
-        fun onSocketSignalReceived(signal: Signal?)
+        fun onSocketSignalReceived(signal: Signal)
         fun onSocketError(exception: Exception)
         fun onSocketConnected()
         fun onSocketDisconnected()

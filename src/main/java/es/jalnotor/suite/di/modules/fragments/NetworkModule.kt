@@ -30,8 +30,7 @@ abstract class NetworkModule {
 
         /**
          * Named arguments matter here: the sent and received request use cases are passed in a
-         * different order than they are listed, and acceptRejectRequestUseCase goes to the
-         * acceptRejectUseCase parameter.
+         * different order than they are listed.
          */
         @Provides
         @JvmStatic
@@ -46,7 +45,7 @@ abstract class NetworkModule {
             getUserContactsUseCase = getUserContactsUseCase,
             getReceivedContactRequestUseCase = getReceivedContactRequestUseCase,
             getSentContactRequestUseCase = getSentContactRequestUseCase,
-            acceptRejectUseCase = acceptRejectRequestUseCase,
+            acceptRejectRequestUseCase = acceptRejectRequestUseCase,
             getHelpScreensByTypeUseCase = getHelpScreensByTypeUseCase,
             getLoggedUserUseCase = getLoggedUserUseCase
         )

@@ -22,7 +22,7 @@ abstract class NewCompanyModule {
 
         /**
          * Dagger binds by the inferred return type, NewCompanyFragmentFactory; the method name has
-         * no effect. The help-screen use case goes to the parameter getHelpScreensByType.
+         * no effect. The help-screen use case goes to the parameter getHelpScreensByTypeUseCase.
          */
         @Provides
         @JvmStatic
@@ -31,7 +31,7 @@ abstract class NewCompanyModule {
             getHelpScreensByTypeUseCase: GetHelpScreensByTypeUseCase
         ) = NewCompanyFragmentFactory(
             saveNewCompanyUseCase = saveNewCompanyUseCase,
-            getHelpScreensByType = getHelpScreensByTypeUseCase
+            getHelpScreensByTypeUseCase = getHelpScreensByTypeUseCase
         )
     }
 

@@ -28,9 +28,7 @@ abstract class NextPreviousCategoryActivitiesModule {
     companion object {
 
         /**
-         * Parameter names differ from the argument names: getHelpScreensType and
-         * getSearchActivitiesFilters receive the help-screen and search-filter use cases. Keep the
-         * arguments named so reordering the parameters cannot mismatch them.
+         * Keep the arguments named so reordering the parameters cannot mismatch them.
          */
         @Provides
         @JvmStatic
@@ -42,8 +40,8 @@ abstract class NextPreviousCategoryActivitiesModule {
             getActivityFiltersChangedUseCase: GetActivityFiltersChangedUseCase
         ) = NextPreviousCategoryActivitiesFragmentFactory(
             getActivitiesUseCase = getActivitiesUseCase,
-            getHelpScreensType = getHelpScreensByTypeUseCase,
-            getSearchActivitiesFilters = getSearchActivitiesFiltersUseCase,
+            getHelpScreensByTypeUseCase = getHelpScreensByTypeUseCase,
+            getSearchActivitiesFiltersUseCase = getSearchActivitiesFiltersUseCase,
             saveFilterSelectionUseCase = saveFilterSelectionUseCase,
             getActivityFiltersChangedUseCase = getActivityFiltersChangedUseCase
         )

@@ -25,9 +25,8 @@ abstract class PrivacySelectorModule {
     @Module
     companion object {
         /**
-         * UpdatePrivacySelection has no UseCase suffix but is passed as
-         * updatePrivacySelectionUseCase. Dagger resolves it by type, so it must be bound under
-         * exactly that type.
+         * UpdatePrivacySelection has no UseCase suffix. Dagger resolves it by type, so it must be
+         * bound under exactly that type.
          */
         @Provides
         @JvmStatic
@@ -40,7 +39,7 @@ abstract class PrivacySelectorModule {
             getHelpScreensByTypeUseCase = getHelpScreensByTypeUseCase,
             getDepartmentsUseCase = getDepartmentsUseCase,
             getPrivacySelectionUseCase = getPrivacySelectionUseCase,
-            updatePrivacySelectionUseCase = updatePrivacySelection
+            updatePrivacySelection = updatePrivacySelection
         )
     }
 

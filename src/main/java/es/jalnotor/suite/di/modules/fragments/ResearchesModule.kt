@@ -30,8 +30,8 @@ abstract class ResearchesModule {
             getActivityResearchesUseCase: GetActivityResearchesUseCase,
             getHelpScreensByTypeUseCase: GetHelpScreensByTypeUseCase
         ) = ActivityResearchesFragmentFactory(
-            getActivityResearches = getActivityResearchesUseCase,
-            getHelpScreensType = getHelpScreensByTypeUseCase
+            getActivityResearchesUseCase = getActivityResearchesUseCase,
+            getHelpScreensByTypeUseCase = getHelpScreensByTypeUseCase
         )
     }
 

@@ -24,7 +24,7 @@ class ActivityResearchDetailsFragmentFactory @Inject constructor(
      * modelClass is ignored; the cast to T is unchecked, so request only
      * ActivityResearchDetailsViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ActivityResearchDetailsViewModel(
             sendResourceEmailUseCase,
             getHelpScreensByTypeUseCase,

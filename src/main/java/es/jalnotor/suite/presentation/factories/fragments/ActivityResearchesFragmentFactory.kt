@@ -20,7 +20,7 @@ class ActivityResearchesFragmentFactory @Inject constructor(
     /**
      * modelClass is ignored; the unchecked cast means only ResearchesViewModel may be requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ResearchesViewModel(getActivityResearchesUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

@@ -23,7 +23,7 @@ class ActivityResourcesFragmentFactory @Inject constructor(
     /**
      * Ignores modelClass; request only ActivityResourcesViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ActivityResourcesViewModel(
             getActivityResourcesUseCase,
             downloadFileUseCase,

@@ -23,7 +23,7 @@ class ActivityTeachingMaterialDetailsFragmentFactory @Inject constructor(
      * modelClass is ignored and the cast to T is unchecked; request only
      * ActivityTeachingMaterialDetailsViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ActivityTeachingMaterialDetailsViewModel(
             sendResourceEmailUseCase,
             getHelpScreensByTypeUseCase,

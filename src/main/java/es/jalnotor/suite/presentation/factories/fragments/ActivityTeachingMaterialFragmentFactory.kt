@@ -20,7 +20,7 @@ class ActivityTeachingMaterialFragmentFactory @Inject constructor(
     /**
      * Ignores modelClass; ViewModelProvider calls this only when no instance is already stored.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ActivityTeachingMaterialsViewModel(
             getActivityTeachingMaterialUseCase,
             getHelpScreensByTypeUseCase

@@ -22,7 +22,7 @@ class ActivityTimetableFactory @Inject constructor(
     /**
      * Ignores modelClass; the unchecked cast will not reject a request for another class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ActivityTimetableViewModel(downloadFileUseCase, getHelpScreensByTypeUseCase,
             getTimetableToShow) as T
     }

@@ -20,7 +20,7 @@ class AddTagsFragmentFactory @Inject constructor(
     /**
      * modelClass is ignored; request only AddTagsViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return AddTagsViewModel(getTagsUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

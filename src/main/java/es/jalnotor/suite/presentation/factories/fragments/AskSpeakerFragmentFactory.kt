@@ -21,7 +21,7 @@ class AskSpeakerFragmentFactory @Inject constructor(
     /**
      * modelClass is ignored; request only AskSpeakerViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return AskSpeakerViewModel(
             askSpeakerQuestionUseCase,
             getHelpScreensByTypeUseCase

@@ -19,7 +19,7 @@ class AssetDetailsFragmentFactory @Inject constructor(
     /**
      * modelClass is ignored; the unchecked cast accepts any requested class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return AssetDetailsViewModel(getAssetDetailsUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

@@ -22,7 +22,7 @@ class CategoryActivitiesFragmentFactory @Inject constructor(
     /**
      * Ignores modelClass; only CategoryActivitiesViewModel should be requested from this factory.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return CategoryActivitiesViewModel(
             getMainPageUseCase,
             saveSelectedFilterUseCase,

@@ -21,7 +21,7 @@ class ChatFragmentFactory @Inject constructor(
     /**
      * Ignores modelClass; request only ChatViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ChatViewModel(getHelpScreensByTypeUseCase, getLoggedUserUseCase) as T
     }
 }

@@ -20,7 +20,7 @@ class ComplainFragmentFactory @Inject constructor(
     /**
      * Ignores modelClass; request only ComplainViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ComplainViewModel(sendComplainUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

@@ -22,10 +22,9 @@ class EditPersonalDataFragmentFactory @Inject constructor(
     private val getHelpScreensByTypeUseCase: GetHelpScreensByTypeUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
     /**
-     * The nullable bound is accepted, but a constructor call never returns null; modelClass is
-     * ignored.
+     * modelClass is ignored.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return EditPersonalDataViewModel(
             getLoggedUserUseCase, updateUserAvatarUseCase, updateUserProfileUseCase, getHelpScreensByTypeUseCase
         ) as T

@@ -21,7 +21,7 @@ class EditSearchExpertiseFragmentFactory @Inject constructor(
     /**
      * The nullable bound is accepted, yet the result is never null; modelClass is not consulted.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return EditSearchExpertiseViewModel(
             getLoggedUserUseCase, saveUserSearchExpertiseUseCase, getHelpScreensByTypeUseCase
         ) as T

@@ -14,10 +14,9 @@ class FullScreenImageFragmentFactory @Inject constructor(
     private val getHelpScreensByTypeUseCase: GetHelpScreensByTypeUseCase
 ) : ViewModelProvider.NewInstanceFactory() {
     /**
-     * Never returns null despite the nullable bound; modelClass is ignored, so only
-     * FullScreenImageViewModel or its supertypes fit.
+     * modelClass is ignored, so only FullScreenImageViewModel or its supertypes fit.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return FullScreenImageViewModel(getAssetToShowUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

@@ -17,7 +17,7 @@ class MultipleActivityFragmentFactory @Inject constructor(
      * The nullable bound is accepted but the result is never null; modelClass is ignored, so
      * callers must request MultipleActivityViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MultipleActivityViewModel(getMultipleActivityDetailsUseCase, getHelpScreensByTypeUseCase) as T
     }
 }

@@ -33,7 +33,7 @@ constructor(
     // The warning is suppressed because the cast to T is unchecked; modelClass is ignored, so any
     // requested class yields a UserProfileViewModel.
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // A new instance is built on every call; ViewModelProvider keeps it for its owner, so
         // create normally runs once per scope.
         return UserProfileViewModel(

@@ -69,7 +69,7 @@ class ActivitiesViewModel @Inject constructor(
     }
     private fun getActivitiesPage(){
         showLoading.value = true
-        getMainPageUseCase.execute(screenIdType = ScreenId.ACTIVITIES)
+        getMainPageUseCase.execute(screenId = ScreenId.ACTIVITIES)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy (
@@ -98,6 +98,7 @@ class ActivitiesViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     manageError(it as Exception)
+                    showLoading.value = false
                 },
                 onSuccess = {
                     showLoading.value = false
@@ -137,7 +138,7 @@ class ActivitiesViewModel @Inject constructor(
     override fun selectCampaign(campaign: Campaign) {
         if (campaign.type == CampaignType.ACTIVITY) {
             campaign.activity?.id?.let { id ->
-                if(!campaign.activity!!.isMultiple()) {
+                if(!campaign.activity!!.isMultiple) {
                     activityIdSelected.value = id
                 } else {
                     multiActivityIdSelected.value = id

@@ -162,6 +162,7 @@ class ActivityArticlesViewModel @Inject constructor(
     fun onSearchClick(search: String) {
         this.search = search
         page = 0
+        hasMoreItems = true
         items.value = ArrayList()
         loadNextPage()
     }

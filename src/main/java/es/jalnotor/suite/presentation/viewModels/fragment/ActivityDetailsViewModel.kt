@@ -69,13 +69,13 @@ class ActivityDetailsViewModel @Inject constructor(private val activityDetailsUs
 
     override val wallActivities : MutableLiveData<ArrayList<AViewModelItem>> = MutableLiveData(ArrayList())
 
-    override val activitiesTitle: MutableLiveData<String> = MutableLiveData("")
-    override val activitiesDescription: MutableLiveData<String> = MutableLiveData("")
+    override val activitiesTitle: MutableLiveData<String?> = MutableLiveData("")
+    override val activitiesDescription: MutableLiveData<String?> = MutableLiveData("")
     override val activitiesShowTopDivider: MutableLiveData<Boolean> =  MutableLiveData(false)
     override val activities: MutableLiveData<ArrayList<ActivityElementViewModel>> = MutableLiveData(ArrayList())
     override val activitiesShowGreenLine: MutableLiveData<Boolean> = MutableLiveData(false)
-    override val activityIdSelected = MutableLiveData<Long>(-1)
-    override val multipleActivityIdSelected = MutableLiveData<Long>(-1)
+    override val activityIdSelected = MutableLiveData<Long?>(-1)
+    override val multipleActivityIdSelected = MutableLiveData<Long?>(-1)
     val activityAPD = MutableLiveData<ActivityAPD>()
     val logos = MutableLiveData<ArrayList<LogoRowViewModel>>(ArrayList())
     val sponsorGroups = MutableLiveData<ArrayList<SponsorGroup>>(ArrayList())
@@ -241,7 +241,7 @@ class ActivityDetailsViewModel @Inject constructor(private val activityDetailsUs
             mapLogos(it.sponsorGroups)
             mapSponsorGroups(it.sponsorGroups)
             domainWallActivities = it.wall
-            wallActivities.value = RowWallViewModelMapper.mapActivities(activities = it.wall, presentationDate = true) as ArrayList<AViewModelItem>
+            wallActivities.value = RowWallViewModelMapper.mapActivities(activityWalls = it.wall, inPager = true) as ArrayList<AViewModelItem>
             // Notifications are shown only when the wall has entries and the user is inscribed.
             showNotifications.value = (wallActivities.value?.isNotEmpty() == true) && it.isUserInscribed
             initTimetableToShow(it)
@@ -334,15 +334,15 @@ class ActivityDetailsViewModel @Inject constructor(private val activityDetailsUs
         val featuredProfiles = ArrayList<FeaturedProfileItemViewModel>()
         activityAPD.value?.speakers?.forEach {
             if (it.featured)
-                featuredProfiles.add(FeaturedProfileItemViewModel(idUser = -1,
-                    name = it.name,
-                    jobPosition = it.position,
-                    photoUrl = it.imageUrl,
+                featuredProfiles.add(FeaturedProfileItemViewModel(userId = -1,
+                    userName = it.name,
+                    position = it.position,
+                    avatarUrl = it.imageUrl,
                     level = Level.NONE,
-                    online = false,
-                    selected = false,
-                    seeRegistrations = false,
-                    acceptsMeetings = it.canAsk))
+                    expert = false,
+                    socialMediaExpert = false,
+                    inMyNetwork = false,
+                    canAsk = it.canAsk))
         }
         showSpeakers.value = featuredProfiles.isNotEmpty()
         this.featuredProfiles.value = featuredProfiles

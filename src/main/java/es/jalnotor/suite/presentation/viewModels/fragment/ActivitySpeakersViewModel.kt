@@ -126,9 +126,9 @@ class ActivitySpeakersViewModel @Inject constructor(getHelpScreensByTypeUseCase:
                         speaker.position,
                         speaker.imageUrl,
                         Level.NONE,
-                        connected = false,
-                        isContact = false,
-                        isCampus = false,
+                        expert = false,
+                        socialMediaExpert = false,
+                        inMyNetwork = false,
                         canAsk = speaker.canAsk
                     )
                 )
@@ -150,11 +150,11 @@ class ActivitySpeakersViewModel @Inject constructor(getHelpScreensByTypeUseCase:
                     speaker.position,
                     speaker.imageUrl,
                     Level.NONE,
-                    connected = false,
-                    isContact = false,
-                    isLoading = false,
-                    isCampus = false,
-                    canAsk = speaker.canAsk
+                    expert = false,
+                    socialMediaExpert = false,
+                    pendingPetition = false,
+                    inMyNetwork = false,
+                    canSendMessage = speaker.canAsk
                 )
             )
         }

@@ -31,7 +31,7 @@ class ActivityTeachingMaterialDetailsViewModel
     var date : MutableLiveData<String> = MutableLiveData("")
     val resources : MutableLiveData<ArrayList<ResourceActivityRowViewModel>> = MutableLiveData(arrayListOf())
 
-    val showSendEmailSuccess: MutableLiveData<Event<ActivityResource>> = MutableLiveData()
+    val showSendEmailSuccess: MutableLiveData<Event<ActivityResource?>> = MutableLiveData()
     val urlToOpen: MutableLiveData<String> = MutableLiveData()
 
     init {

@@ -66,14 +66,14 @@ class AskSpeakerViewModel @Inject constructor
 
     fun mapSpeakersToFilters(noSpeakerText: String, speakers: ArrayList<Speaker>?) : ArrayList<TagSelectedRowViewModel> {
         val tags = ArrayList<TagSelectedRowViewModel>()
-        // The no-speaker option always comes first, with idFilter -1. It is preselected when
+        // The no-speaker option always comes first, with id -1. It is preselected when
         // sendToText equals noSpeakerText.
-        tags.add(TagSelectedRowViewModel(idFilter = -1, name =noSpeakerText, selected = sendToText.value == noSpeakerText))
+        tags.add(TagSelectedRowViewModel(id = -1, name =noSpeakerText, selected = sendToText.value == noSpeakerText))
         // Null speakers yield a list holding only the no-speaker entry. Speakers with canAsk false
-        // are left out. All speakers share idFilter 0, so selection is matched by name.
+        // are left out. All speakers share id 0, so selection is matched by name.
         speakers?.forEach { speaker ->
             if(speaker.canAsk)
-                tags.add(TagSelectedRowViewModel(idFilter = 0, name =speaker.name, selected = sendToText.value == speaker.name))
+                tags.add(TagSelectedRowViewModel(id = 0, name =speaker.name, selected = sendToText.value == speaker.name))
         }
         return tags
     }

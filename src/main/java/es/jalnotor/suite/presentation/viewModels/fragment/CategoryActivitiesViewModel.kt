@@ -64,9 +64,9 @@ class CategoryActivitiesViewModel @Inject constructor(
         // append the same page twice.
         if(userAgenda == true && campaigns.isEmpty())
             loadAgendaCampaigns()
-        // A true userAgenda maps to ACTIVITIES_CATEGORY. False or null maps to
-        // MY_ACTIVITIES_CALENDAR.
-        setScreen(if(userAgenda == true) Screens.ACTIVITIES_CATEGORY else Screens.MY_ACTIVITIES_CALENDAR)
+        // A true userAgenda maps to MY_ACTIVITIES_CALENDAR. False or null maps to
+        // ACTIVITIES_CATEGORY.
+        setScreen(if(userAgenda == true) Screens.MY_ACTIVITIES_CALENDAR else Screens.ACTIVITIES_CATEGORY)
         if(!initialized) {
             saveCategoryFilter(idCategory, nameCategory)
             initialized = true
@@ -76,7 +76,7 @@ class CategoryActivitiesViewModel @Inject constructor(
     private fun saveCategoryFilter(idCategory: Long?, nameCategory: String?) {
         // A null category id saves nothing.
         if(idCategory != null){
-            val category = Filter(name = R.string.categories, type =  FilterType.CATEGORY,idsSelected =  arrayListOf(), valuesSelected = arrayListOf(IdNamePair(idCategory,nameCategory)))
+            val category = Filter(name = R.string.categories, filterType =  FilterType.CATEGORY,possibleValues =  arrayListOf(), selectedFilterValues = arrayListOf(IdNamePair(idCategory,nameCategory)))
             saveSelectedFilterUseCase.execute(FilterType.CATEGORY)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -28,7 +28,7 @@ class ChatViewModel @Inject constructor(getHelpScreensByTypeUseCase: GetHelpScre
     private var emitter: String? = null
     private var channels: ArrayList<Channel> = ArrayList()
     private var hasChannelToOpen: Boolean = false
-    val user = MutableLiveData<User?>()
+    val user = MutableLiveData<User>()
 
     init {
         setScreen(Screens.CHAT)

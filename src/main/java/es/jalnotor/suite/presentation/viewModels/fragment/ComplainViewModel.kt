@@ -57,7 +57,7 @@ class ComplainViewModel(
 
     // The reason id doubles as the index of its text in reasonsTexts
     private fun getRowViewModelForComplainReason(complainReason: ComplainReason) =
-        TagSelectedRowViewModel(id = complainReason.id, text = reasonsTexts[complainReason.id.toInt()], false)
+        TagSelectedRowViewModel(id = complainReason.id, name = reasonsTexts[complainReason.id.toInt()], false)
 
     /**
      * Ids matching no reason fall back to OTHER, yet the row selection below compares the raw id,

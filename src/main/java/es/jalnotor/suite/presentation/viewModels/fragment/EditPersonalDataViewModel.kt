@@ -80,7 +80,7 @@ class EditPersonalDataViewModel @Inject constructor(
 
     fun updateUserAvatar(imageDir: String) {
         // The new avatar is shown at once, ahead of the upload result.
-        user.value = user.value?.copy(avatar = imageDir)
+        user.value = user.value?.copy(avatarURL = imageDir)
         showLoading.value = true
         updateUserAvatarUseCase.execute(imageDir)
             .subscribeOn(Schedulers.io())

@@ -155,9 +155,10 @@ class EditUserThemesViewModel @Inject constructor(
             list.forEachIndexed { index, aViewModelItem ->
                 val tag = aViewModelItem as TagSelectedRowViewModel
                 if (tag.id == id) {
-                    // Swaps in a copy with the flag flipped. The list changes in place and
-                    // observers are not notified.
+                    // Swaps in a copy with the flag flipped, and observers are notified of the
+                    // changed list.
                     list.set(index, tag.copy(selected = !tag.selected))
+                    notifyThemesList()
                     return@let
                 }
             }

@@ -50,9 +50,9 @@ class HomeViewModel @Inject constructor(
 
     override var domainWallActivities: ArrayList<APDActivityWall>? = null //Activity wall
 
-    override val activityIdToOpen = MutableLiveData<Long?>()
+    override val activityIdToOpen = MutableLiveData<Long>()
     override val mediaIdToOpen = MutableLiveData<Long>()
-    override val userIdToOpen = MutableLiveData<Long?>()
+    override val userIdToOpen = MutableLiveData<Long>()
     override val noTypeOpen = MutableLiveData<Event<Boolean>>()
 
     override val activityIdSelected = MutableLiveData<Long?>()
@@ -71,8 +71,8 @@ class HomeViewModel @Inject constructor(
     override val activitiesCategoryIdToOpen = MutableLiveData<Event<Long>>()
 
     override val featuredProfiles = MutableLiveData(ArrayList<FeaturedProfileItemViewModel>())
-    override val featuredProfileSelected = MutableLiveData<FeaturedProfileItemViewModel?>()
-    override val sectionTitle = MutableLiveData<String?>()
+    override val featuredProfileSelected = MutableLiveData<FeaturedProfileItemViewModel>()
+    override val sectionTitle = MutableLiveData<String>()
     override val activities = MutableLiveData(ArrayList<ActivityElementViewModel>())
     override val campaignsVM = MutableLiveData<ArrayList<CampaignRowViewModel>>(ArrayList())
     override val campaigns = ArrayList<Campaign>()
@@ -99,7 +99,7 @@ class HomeViewModel @Inject constructor(
     val researchIdToOpen = MutableLiveData<Long?>()
 
     val showSkeleton = MutableLiveData<Boolean?>()
-    val user = MutableLiveData<User?>()
+    val user = MutableLiveData<User>()
 
     /**
      * getHomePage runs first so showSkeleton is already true before the logged user or the screen

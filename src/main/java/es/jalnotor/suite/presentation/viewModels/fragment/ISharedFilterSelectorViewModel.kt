@@ -33,7 +33,7 @@ interface ISharedFilterSelectorViewModel : IEditViewModel {
             }
             if(selectedNull) {
                 //No item selected: a placeholder item with DELETE_ITEM_ID is sent instead
-                selectedFilterItem.value = TagSelectedRowViewModel(id = DELETE_ITEM_ID, tagName = "", selected = false)
+                selectedFilterItem.value = TagSelectedRowViewModel(id = DELETE_ITEM_ID, name = "", selected = false)
                 closeFilters.value = true
             }
         }

@@ -55,6 +55,7 @@ class MultipleActivityViewModel @Inject constructor(
 
         useCase.subscribeBy(onError = { error ->
             manageError(error as Exception)
+            showLoading.value = false
         }, onSuccess = {
             initActivity(it)
         })
@@ -76,13 +77,13 @@ class MultipleActivityViewModel @Inject constructor(
     private fun mapLogos(logos: ArrayList<String>?) {
         val logosList = arrayListOf<LogoRowViewModel>()
 
-        // Only the final URL is flagged; with 3 logos, index 2 gets isLastRow. A null or empty
+        // Only the final URL is flagged; with 3 logos, index 2 gets last. A null or empty
         // list publishes an empty list.
         logos?.forEachIndexed { index, it ->
             logosList.add(
                 LogoRowViewModel(
                     url = it,
-                    isLastRow = index == logos.size - 1
+                    last = index == logos.size - 1
                 )
             )
         }
@@ -128,16 +129,16 @@ class MultipleActivityViewModel @Inject constructor(
         }
 
         return ActivityElementViewModel(
-            activityId = activity.id,
-            variant = activity.type,
-            icon = activity.imageUrl,
-            activityName = activity.title,
-            cities = cities,
-            dates = dates,
+            id = activity.id,
+            type = activity.type,
+            imageUrl = activity.imageUrl,
+            title = activity.title,
+            citiesList = cities,
+            datesList = dates,
             freeForPartners = activity.freeForPartners,
-            isUserInscribed = activity.isUserInscribed,
+            inscribed = activity.isUserInscribed,
             isMultiple = activity.isMultiple,
-            showPreviewButton = activity.hasPreview
+            preview = activity.hasPreview
         )
     }
 }

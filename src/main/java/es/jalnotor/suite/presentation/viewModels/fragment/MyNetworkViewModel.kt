@@ -63,8 +63,8 @@ class MyNetworkViewModel @Inject constructor(
     override var hasMoreSecondItems: Boolean = true
     override var pageFirst: Int = 1
     override var pageSecond: Int = 1
-    override var firstSearchedText: String = ""
-    override var secondSearchedText: String = ""
+    override var firstSearchedText: String? = ""
+    override var secondSearchedText: String? = ""
     override var showNoItemsFirst = MutableLiveData(false)
     override var showNoItemsSecond = MutableLiveData(false)
     val showAceptedRequestPopUp = MutableLiveData(false)
@@ -300,11 +300,11 @@ class MyNetworkViewModel @Inject constructor(
             } else skeletonLoading.value = true
             // The third argument is the row count at call time, which includes a LoadingMoreItem
             // just added for a later page.
-            getUserContactsUseCase.execute(firstSearchedText, pageFirst, firstUsers.value?.size ?: 0)
+            getUserContactsUseCase.execute(firstSearchedText ?: "", pageFirst, firstUsers.value?.size ?: 0)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
-                    onSuccess = { addUsers(it, firstSearchedText) },
+                    onSuccess = { addUsers(it, firstSearchedText ?: "") },
                     onError = { error -> manageError(error as Exception) }
                 )
         }

@@ -115,20 +115,20 @@ class NewCompanyViewModel @Inject constructor(
             !address.value.isNullOrEmpty() && !telephone.value.isNullOrEmpty()
         ) {
             val useCase = saveNewCompanyUseCase.execute(
-                newCompanyApi = NewCompanyApi(
-                    intid_empresa = "-2147483639",
-                    edntCIF = name.value.toString(),
-                    nif = nif.value.toString(),
-                    commercialName = email.value.toString(),
-                    city = countryCode.value.toString(),
-                    pais = autonomous,
-                    cp = postalCode.value.toString(),
+                newCompany = NewCompanyApi(
+                    zone = "-2147483639",
+                    name = name.value.toString(),
+                    legalIdentifier = nif.value.toString(),
+                    email = email.value.toString(),
+                    legalIdentifierCountryCode = countryCode.value.toString(),
+                    region = autonomous,
+                    postalCode = postalCode.value.toString(),
                     address = address.value.toString(),
                     phone = telephone.value.toString(),
                     fax = fax.value.toString(),
                     web = web.value.toString(),
-                    poblacion = city.value.toString(),
-                    idpais = country
+                    city = city.value.toString(),
+                    country = country
                 )
             )
                 .subscribeOn(Schedulers.io())

@@ -36,18 +36,18 @@ class NextPreviousCategoryActivitiesViewModel @Inject constructor(
     override var loadingMore = false
     override var page = 0
     var next = false
-    override val activityIdSelected: MutableLiveData<Long> = MutableLiveData()
+    override val activityIdSelected: MutableLiveData<Long?> = MutableLiveData()
     override val searchEnable: MutableLiveData<Boolean> = MutableLiveData(true)
     override val filterEnable: MutableLiveData<Boolean> = MutableLiveData(true)
     override val filterAdded: MutableLiveData<Int> = MutableLiveData(0)
-    override val activitiesTitle: MutableLiveData<String> = MutableLiveData("")
-    override val activitiesDescription: MutableLiveData<String> = MutableLiveData("")
+    override val activitiesTitle: MutableLiveData<String?> = MutableLiveData("")
+    override val activitiesDescription: MutableLiveData<String?> = MutableLiveData("")
     override val activitiesShowTopDivider: MutableLiveData<Boolean> = MutableLiveData(false)
     override val activitiesShowGreenLine: MutableLiveData<Boolean> = MutableLiveData(false)
     override val activities = MutableLiveData<ArrayList<ActivityElementViewModel>>(arrayListOf())
 
     override val showNoItems: MutableLiveData<Event<Boolean>> = MutableLiveData()
-    override val multipleActivityIdSelected: MutableLiveData<Long> = MutableLiveData()
+    override val multipleActivityIdSelected: MutableLiveData<Long?> = MutableLiveData()
     override val items: MutableLiveData<ArrayList<AViewModelItem>> = MutableLiveData(arrayListOf())
 
     val activityToOpen: MutableLiveData<Event<ActivityElementViewModel>> = MutableLiveData()
@@ -177,9 +177,9 @@ class NextPreviousCategoryActivitiesViewModel @Inject constructor(
 
     fun saveSearchText(text: String?) {
         saveFilterSelectionUseCase.execute(
-            searchText = text,
+            filterText = text,
             filterType = FilterType.SEARCH_TEXT_ACTIVITY,
-            isUserAgenda = isUserAgenda.value ?: false
+            agenda = isUserAgenda.value ?: false
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
@@ -266,7 +266,7 @@ class NextPreviousCategoryActivitiesViewModel @Inject constructor(
      * onFiltersModified.
      */
     private fun getFilters(){
-        getSearchActivityFilters.execute(isUserAgenda = isUserAgenda.value ?: false)
+        getSearchActivityFilters.execute(agenda = isUserAgenda.value ?: false)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {

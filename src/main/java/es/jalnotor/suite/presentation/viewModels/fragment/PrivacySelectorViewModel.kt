@@ -167,6 +167,7 @@ class PrivacySelectorViewModel(
         when (privacyType.value) {
             PrivacyType.CONTACT_PERMISSIONS -> initOptionsForContactPermissions()
             PrivacyType.ACTIVITY_VISIBILITY -> initOptionsForActivityVisibility()
+            else -> {}
         }
     }
 

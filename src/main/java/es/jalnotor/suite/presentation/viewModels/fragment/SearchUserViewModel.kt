@@ -51,8 +51,8 @@ class SearchUserViewModel @Inject constructor(
     override var showNoItemsFirst = MutableLiveData(false)
     override var showNoItemsSecond = MutableLiveData(false)
     override var pageSecond: Int = 1
-    override var firstSearchedText = ""
-    override var secondSearchedText = ""
+    override var firstSearchedText: String? = ""
+    override var secondSearchedText: String? = ""
     val filtersClick = MutableLiveData<Event<Boolean>>()
     var firstUsersDomain : ArrayList<User> = ArrayList()
     var secondUsersDomain : ArrayList<User> = ArrayList()

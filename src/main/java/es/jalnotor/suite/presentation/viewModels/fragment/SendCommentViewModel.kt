@@ -47,6 +47,7 @@ class SendCommentViewModel @Inject constructor(
                     .subscribeBy(
                         onError = {
                             manageError(it as Exception)
+                            showLoading.value = false
                         },
                         onSuccess = {
 
@@ -68,6 +69,7 @@ class SendCommentViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     manageError(it as Exception)
+                    showLoading.value = false
                 },
                 onSuccess = {
 

@@ -36,8 +36,8 @@ class SharedActivityAPDViewModel :
     override val exclusiveDialogPerformAction = MutableLiveData(false)
 
     // Published
-    override var date: Date = Date()
-    override var publisher: String = ""
+    override var date: Date? = Date()
+    override var publisher: String? = ""
 
     // Live Data
     val activityAPD = MutableLiveData<ActivityAPD>()

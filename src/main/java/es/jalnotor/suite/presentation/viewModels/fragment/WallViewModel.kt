@@ -87,6 +87,7 @@ class WallViewModel @Inject constructor(
         if (refresh) {
             page = 0
             wallActivities.value = ArrayList()
+            domainWallActivities?.clear()
         }
         page++
         showLoading()
@@ -166,6 +167,7 @@ class WallViewModel @Inject constructor(
         hasMoreActivities = true
         // Clears the list and page here, which is why the request below passes refresh as false.
         wallActivities.value = java.util.ArrayList()
+        domainWallActivities?.clear()
         getActivitiesPage(activityId, false)
         startRefresh()
     }

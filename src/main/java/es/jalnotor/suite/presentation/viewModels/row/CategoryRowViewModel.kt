@@ -8,5 +8,5 @@ data class CategoryRowViewModel(
     val title: String,
     val imageUrl: String
 ) : AViewModelItem() {
-  override fun isClickable() = true
+  override val isClickable = true
 }

@@ -18,5 +18,5 @@ data class ChatRowViewModel(
     val unreadMessages: Int,
     val lastMessageHour: String
 ) : AUserItemViewModel() {
-  override fun isClickable() = true
+  override val isClickable = true
 }

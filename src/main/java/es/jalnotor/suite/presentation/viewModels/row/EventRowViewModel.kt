@@ -10,5 +10,5 @@ data class EventRowViewModel(
     val title: String,
     val last: Boolean
 ) : AViewModelItem() {
-  override fun isClickable() = false
+  override val isClickable = false
 }

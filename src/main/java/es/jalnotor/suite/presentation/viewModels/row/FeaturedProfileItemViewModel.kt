@@ -16,5 +16,5 @@ data class FeaturedProfileItemViewModel(
     val inMyNetwork: Boolean,
     val canAsk: Boolean
 ) : AUserItemViewModel() {
-  override fun isClickable() = false
+  override val isClickable = false
 }

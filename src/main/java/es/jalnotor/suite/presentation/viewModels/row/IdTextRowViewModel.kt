@@ -7,5 +7,5 @@ data class IdTextRowViewModel(
     val id: Long,
     val text: String
 ) : AViewModelItem() {
-  override fun isClickable() = true
+  override val isClickable = true
 }

@@ -7,5 +7,5 @@ data class InfoBlockRowViewModel(
     val textContent: String,
     val imageUrl: String
 ) : AViewModelItem() {
-  override fun isClickable() = false
+  override val isClickable = false
 }

@@ -4,5 +4,5 @@ package es.jalnotor.suite.presentation.viewModels.row
  * Plain class with identity equality; two instances are never equal.
  */
 class LoadingMoreItem : AViewModelItem() {
-  override fun isClickable() = false
+  override val isClickable = false
 }

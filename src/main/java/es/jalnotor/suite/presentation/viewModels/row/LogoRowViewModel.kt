@@ -7,5 +7,5 @@ data class LogoRowViewModel(
     /**
      * Logo rows are never clickable, whatever url or last hold.
      */
-    override fun isClickable(): Boolean = false
+    override val isClickable: Boolean get() = false
 }

@@ -8,5 +8,5 @@ data class MediaRowViewModel(
     /**
      * Clickability follows isVideo alone; a videoUrl value does not make the row clickable.
      */
-    override fun isClickable(): Boolean = isVideo
+    override val isClickable: Boolean get() = isVideo
 }

@@ -20,5 +20,5 @@ data class MessageRowViewModel(
     /**
      * Every type except TEXT is clickable, even when screen, url and all ids are null.
      */
-    override fun isClickable(): Boolean = type != MessageType.TEXT
+    override val isClickable: Boolean get() = type != MessageType.TEXT
 }

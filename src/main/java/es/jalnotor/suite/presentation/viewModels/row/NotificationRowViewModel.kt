@@ -12,5 +12,5 @@ data class NotificationRowViewModel(
     /**
      * Notification rows are never clickable, whether viewed is true or false.
      */
-    override fun isClickable(): Boolean = false
+    override val isClickable: Boolean get() = false
 }

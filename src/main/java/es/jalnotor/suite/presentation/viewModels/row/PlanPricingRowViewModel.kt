@@ -9,5 +9,5 @@ data class PlanPricingRowViewModel(
     /**
      * Plan rows are always clickable; the result ignores url, price and the texts.
      */
-    override fun isClickable(): Boolean = true
+    override val isClickable: Boolean get() = true
 }

@@ -9,5 +9,5 @@ data class ResearchRowViewModel(
     /**
      * Research rows are always clickable, regardless of id or imageUrl.
      */
-    override fun isClickable(): Boolean = true
+    override val isClickable: Boolean get() = true
 }

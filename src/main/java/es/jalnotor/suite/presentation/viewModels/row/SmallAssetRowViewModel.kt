@@ -7,7 +7,7 @@ data class SmallAssetRowViewModel(
     val id: Long,
     val smallImageUrl: String
 ): AViewModelItem() {
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return true
     }
 }

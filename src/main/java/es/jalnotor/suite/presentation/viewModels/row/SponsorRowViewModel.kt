@@ -7,7 +7,7 @@ data class SponsorRowViewModel(
     val name: String,
     val imageUrl: String
 ): AViewModelItem() {
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return false
     }
 }

@@ -8,7 +8,7 @@ import es.jalnotor.suite.ui.enums.SubSection
 data class SubSectionRowViewModel(
     val section: SubSection
 ) : AViewModelItem() {
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return true
     }
 }

@@ -8,7 +8,7 @@ data class TagSelectedRowViewModel (
         val name: String,
         val selected:Boolean
 ) : AViewModelItem() {
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return true
     }
 }

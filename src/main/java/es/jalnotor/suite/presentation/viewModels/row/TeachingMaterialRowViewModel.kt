@@ -12,7 +12,7 @@ data class TeachingMaterialRowViewModel(
         override var publisher: String?,
         val imageUrl: String
 ) : AViewModelItem(), IPublishedViewModel {
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return true
     }
 }

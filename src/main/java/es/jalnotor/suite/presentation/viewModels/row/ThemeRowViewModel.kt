@@ -10,7 +10,7 @@ data class ThemeRowViewModel (
         val fromUser: Boolean,
         val imageUrl: String
 ) : AViewModelItem() {
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return false
     }
 }

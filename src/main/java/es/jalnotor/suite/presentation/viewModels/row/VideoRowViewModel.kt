@@ -13,7 +13,7 @@ data class VideoRowViewModel(
     override var date: Date?,
     override var publisher: String?
 ) : AViewModelItem(), IPublishedViewModel {
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return true
     }
 }

@@ -16,7 +16,7 @@ data class WallCommentRowViewModel (
     /**
      * Every wall comment row reports itself as clickable, whatever its content.
      */
-    override fun isClickable(): Boolean {
+    override val isClickable: Boolean get() {
         return true
     }
 }

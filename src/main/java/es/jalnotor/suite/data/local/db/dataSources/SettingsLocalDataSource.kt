@@ -76,11 +76,11 @@ class SettingsLocalDataSource @Inject constructor(
     }
 
     private fun setUrlsInSettings(countrySelected: CountryZone, settings: Settings): Settings {
-        val partnerPage: String? = countrySelected.partnerPage
-        val privateZoneUrl: String? = countrySelected.privateZoneUrl
-        val visibility: String? = countrySelected.visibility
-        val termsConditions: String? = countrySelected.termsConditions
-        val conduct: String? = countrySelected.conduct
+        val partnerPage: String = countrySelected.partnerPage
+        val privateZoneUrl: String = countrySelected.privateZoneUrl
+        val visibility: String = countrySelected.visibility
+        val termsConditions: String = countrySelected.termsConditions
+        val conduct: String = countrySelected.conduct
         return settings.copy(
             inscriptionUrl = countrySelected.inscriptionUrl,
             partnerPage = partnerPage,
@@ -97,7 +97,9 @@ class SettingsLocalDataSource @Inject constructor(
             inscriptionUrl = settingsDB.inscriptionUrl,
             signUpUrl = settingsDB.signUpUrl,
             partnerPage = settingsDB.partnerUrl,
-            countrySelected = mapCountryZoneDBToDomain(settingsDB.countrySelectedId),
+            // The selected country gets back the URLs copied into the settings row.
+            countrySelected = mapCountryZoneDBToDomain(settingsDB.countrySelectedId)
+                ?.copy(partnerPage = settingsDB.partnerUrl, privateZoneUrl = settingsDB.privateZoneUrl),
             privateZoneUrl = settingsDB.privateZoneUrl,
             countries = getCountries(),
             visibility = settingsDB.visibility,

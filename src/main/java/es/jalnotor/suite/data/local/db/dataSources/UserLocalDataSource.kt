@@ -204,7 +204,7 @@ class UserLocalDataSource @Inject constructor(
             userUserCompanyDao.save(
                 UserUserCompanyDB(
                     userId = id,
-                    userCompanyId = userCompany.id
+                    companyId = userCompany.id
                 )
             )
         }
@@ -254,7 +254,7 @@ class UserLocalDataSource @Inject constructor(
                 Theme(
                     id = themeDB.id,
                     name = themeDB.name,
-                    url = ""
+                    imageURl = ""
                 )
             )
         }
@@ -362,14 +362,14 @@ class UserLocalDataSource @Inject constructor(
             companies = companies,
             searchFor = searchesFor,
             myExpertise = myExpertise,
-            contracts = arrayListOf(),
-            resultUpdateUser = false,
+            lastActivities = arrayListOf(),
+            socialMediaExpert = false,
             gamification = Gamification(Level.NONE, Level.NONE, zeroGoal, zeroGoal, zeroGoal, zeroGoal, zeroGoal, 0),
-            resultNeedsKyc = false,
-            kycType = 0,
-            resultBalanceAvailable = false,
-            result_login = false,
-            result_loginMessage = "",
+            hasPendingPetition = false,
+            sharedContacts = 0,
+            isContact = false,
+            canSendMessage = false,
+            city = "",
             inscriptionToken = "inscriptionToken",
             privacyPolicyApproved = userDB.privacyPolicyApproved,
             inscriptionDisabled = userDB.subscriptionDisabled,

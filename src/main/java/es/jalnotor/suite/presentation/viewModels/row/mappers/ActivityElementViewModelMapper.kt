@@ -58,14 +58,14 @@ object ActivityElementViewModelMapper {
         }
 
         return ActivityElementViewModel(
-            activity = activity.id,
-            imageURl = activity.imageUrl,
+            id = activity.id,
+            imageUrl = activity.imageUrl,
             type = activity.type, title = activity.title,
-            cities = cities,
-            date = dates,
+            citiesList = cities,
+            datesList = dates,
             freeForPartners = activity.freeForPartners,
-            isUserInscribed = activity.isUserInscribed,
+            inscribed = activity.isUserInscribed,
             isMultiple = activity.isMultiple,
-            hasPreview = activity.hasPreview)
+            preview = activity.hasPreview)
     }
 }

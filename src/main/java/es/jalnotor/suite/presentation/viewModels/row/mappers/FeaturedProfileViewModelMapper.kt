@@ -24,15 +24,15 @@ object FeaturedProfileViewModelMapper {
         // The display name is name, surname1 and surname2 joined by single spaces, so an empty
         // surname2 leaves a trailing space.
         return FeaturedProfileItemViewModel(
-            user = user.id,
-            name = user.name + " " + user.surname1 + " " + user.surname2,
+            userId = user.id,
+            userName = user.name + " " + user.surname1 + " " + user.surname2,
             position = user.position.name,
-            imageURl = user.avatarURL,
-            levelGamification = user.gamification.currentLevel,
+            avatarUrl = user.avatarURL,
+            level = user.gamification.currentLevel,
             expert = user.expert,
             socialMediaExpert = user.socialMediaExpert,
-            isContact = user.isContact,
-            canSendMessage = user.canSendMessage)
+            inMyNetwork = user.isContact,
+            canAsk = user.canSendMessage)
     }
 
 }

@@ -1,0 +1,13 @@
+package es.jalnotor.suite.data.local.db.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import es.jalnotor.suite.data.local.db.models.UserCompanyDB
+
+@Dao
+interface UserCompanyDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun save(userCompanyDB: UserCompanyDB)
+}

@@ -1,0 +1,75 @@
+package es.jalnotor.suite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import es.jalnotor.suite.R;
+import es.jalnotor.suite.presentation.viewModels.row.ActivityArticleRowViewModel;
+
+/**
+ * Typed binding for row_featured_article_material, exposing a single ActivityArticleRowViewModel
+ * variable.
+ */
+public abstract class RowFeaturedArticleMaterialBinding extends ViewDataBinding {
+  @Bindable
+  protected ActivityArticleRowViewModel mViewModel;
+
+  protected RowFeaturedArticleMaterialBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ActivityArticleRowViewModel viewModel);
+
+  @Nullable
+  public ActivityArticleRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowFeaturedArticleMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowFeaturedArticleMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowFeaturedArticleMaterialBinding>inflateInternal(inflater, R.layout.row_featured_article_material, root,
+        attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowFeaturedArticleMaterialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowFeaturedArticleMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the caller has to add the returned view to a container itself.
+    return ViewDataBinding.<RowFeaturedArticleMaterialBinding>inflateInternal(inflater, R.layout.row_featured_article_material, null,
+        false, component);
+  }
+
+  @NonNull
+  public static RowFeaturedArticleMaterialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowFeaturedArticleMaterialBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of row_featured_article_material for the cast to succeed.
+    return (RowFeaturedArticleMaterialBinding)bind(component, view, R.layout.row_featured_article_material);
+  }
+}

@@ -1,0 +1,75 @@
+package es.jalnotor.suite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import es.jalnotor.suite.R;
+import es.jalnotor.suite.presentation.viewModels.row.TeachingMaterialRowViewModel;
+
+/**
+ * Typed binding for row_featured_teaching_material, exposing a single TeachingMaterialRowViewModel
+ * variable.
+ */
+public abstract class RowFeaturedTeachingMaterialBinding extends ViewDataBinding {
+  @Bindable
+  protected TeachingMaterialRowViewModel mViewModel;
+
+  protected RowFeaturedTeachingMaterialBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable TeachingMaterialRowViewModel viewModel);
+
+  @Nullable
+  public TeachingMaterialRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowFeaturedTeachingMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowFeaturedTeachingMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowFeaturedTeachingMaterialBinding>inflateInternal(inflater, R.layout.row_featured_teaching_material, root,
+        attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowFeaturedTeachingMaterialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowFeaturedTeachingMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the caller has to add the returned view to a container itself.
+    return ViewDataBinding.<RowFeaturedTeachingMaterialBinding>inflateInternal(inflater, R.layout.row_featured_teaching_material, null,
+        false, component);
+  }
+
+  @NonNull
+  public static RowFeaturedTeachingMaterialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowFeaturedTeachingMaterialBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of row_featured_teaching_material for the cast to succeed.
+    return (RowFeaturedTeachingMaterialBinding)bind(component, view, R.layout.row_featured_teaching_material);
+  }
+}

@@ -1,0 +1,73 @@
+package es.jalnotor.suite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import es.jalnotor.suite.R;
+import es.jalnotor.suite.presentation.viewModels.row.ResearchRowViewModel;
+
+/**
+ * Typed binding for row_research, exposing a single ResearchRowViewModel variable.
+ */
+public abstract class RowResearchBinding extends ViewDataBinding {
+  @Bindable
+  protected ResearchRowViewModel mViewModel;
+
+  protected RowResearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ResearchRowViewModel viewModel);
+
+  @Nullable
+  public ResearchRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowResearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowResearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowResearchBinding>inflateInternal(inflater, R.layout.row_research, root,
+        attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowResearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowResearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the caller has to add the returned view to a container itself.
+    return ViewDataBinding.<RowResearchBinding>inflateInternal(inflater, R.layout.row_research, null,
+        false, component);
+  }
+
+  @NonNull
+  public static RowResearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowResearchBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of row_research for the cast to succeed.
+    return (RowResearchBinding)bind(component, view, R.layout.row_research);
+  }
+}

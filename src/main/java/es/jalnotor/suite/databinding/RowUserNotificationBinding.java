@@ -1,0 +1,72 @@
+package es.jalnotor.suite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import es.jalnotor.suite.R;
+import es.jalnotor.suite.presentation.viewModels.row.NotificationRowViewModel;
+
+/**
+ * Typed holder for R.layout.row_user_notification, bound to a NotificationRowViewModel.
+ */
+public abstract class RowUserNotificationBinding extends ViewDataBinding {
+  @Bindable
+  protected NotificationRowViewModel mViewModel;
+
+  protected RowUserNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable NotificationRowViewModel viewModel);
+
+  @Nullable
+  public NotificationRowViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static RowUserNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static RowUserNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowUserNotificationBinding>inflateInternal(inflater, R.layout.row_user_notification, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowUserNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowUserNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowUserNotificationBinding>inflateInternal(inflater, R.layout.row_user_notification, null, false, component);
+  }
+
+  public static RowUserNotificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowUserNotificationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowUserNotificationBinding)bind(component, view, R.layout.row_user_notification);
+  }
+}

@@ -1,0 +1,21 @@
+package es.jalnotor.suite.presentation.factories.fragments
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import es.jalnotor.suite.domain.usecases.GetHelpScreensByTypeUseCase
+import es.jalnotor.suite.presentation.viewModels.fragment.APDCommunityViewModel
+
+import javax.inject.Inject
+
+class ApdCommunityFragmentFactory @Inject constructor(
+    private val getHelpScreensByTypeUseCase: GetHelpScreensByTypeUseCase
+) : ViewModelProvider.NewInstanceFactory() {
+
+    /**
+     * Ignores modelClass; request only APDCommunityViewModel.
+     */
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        return APDCommunityViewModel(getHelpScreensByTypeUseCase) as T
+    }
+}

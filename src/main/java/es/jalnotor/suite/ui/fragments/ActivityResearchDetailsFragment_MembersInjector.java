@@ -1,0 +1,54 @@
+package es.jalnotor.suite.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import es.jalnotor.suite.presentation.factories.fragments.ActivityResearchDetailsFragmentFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Fills an ActivityResearchDetailsFragment. The child fragment injector from the DaggerFragment
+ * base is set first, then the fragment's own factory.
+ */
+public final class ActivityResearchDetailsFragment_MembersInjector
+        implements MembersInjector<ActivityResearchDetailsFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ActivityResearchDetailsFragmentFactory> factoryProvider;
+
+  public ActivityResearchDetailsFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ActivityResearchDetailsFragmentFactory> factoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<ActivityResearchDetailsFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ActivityResearchDetailsFragmentFactory> factoryProvider) {
+    return new ActivityResearchDetailsFragment_MembersInjector(childFragmentInjectorProvider, factoryProvider);
+  }
+
+  /**
+   * Calls get() on both providers each time it runs. Whether the objects are shared or fresh is
+   * decided by the scope of each binding.
+   */
+  @Override
+  public void injectMembers(ActivityResearchDetailsFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, childFragmentInjectorProvider.get());
+    instance.factory = factoryProvider.get();
+  }
+
+  /**
+   * Assigns only the factory. This compiles only while the field is visible to this package.
+   */
+  public static void injectFactory(ActivityResearchDetailsFragment instance,
+      ActivityResearchDetailsFragmentFactory factory) {
+    instance.factory = factory;
+  }
+}

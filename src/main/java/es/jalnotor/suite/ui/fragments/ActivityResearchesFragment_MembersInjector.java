@@ -1,0 +1,54 @@
+package es.jalnotor.suite.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import es.jalnotor.suite.presentation.factories.fragments.ActivityResearchesFragmentFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Fills an ActivityResearchesFragment. The child fragment injector from the DaggerFragment
+ * base is set first, then the fragment's own factory.
+ */
+public final class ActivityResearchesFragment_MembersInjector
+        implements MembersInjector<ActivityResearchesFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ActivityResearchesFragmentFactory> factoryProvider;
+
+  public ActivityResearchesFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ActivityResearchesFragmentFactory> factoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<ActivityResearchesFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ActivityResearchesFragmentFactory> factoryProvider) {
+    return new ActivityResearchesFragment_MembersInjector(childFragmentInjectorProvider, factoryProvider);
+  }
+
+  /**
+   * Calls get() on both providers each time it runs. Whether the objects are shared or fresh is
+   * decided by the scope of each binding.
+   */
+  @Override
+  public void injectMembers(ActivityResearchesFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, childFragmentInjectorProvider.get());
+    instance.factory = factoryProvider.get();
+  }
+
+  /**
+   * Assigns only the factory. This compiles only while the field is visible to this package.
+   */
+  public static void injectFactory(ActivityResearchesFragment instance,
+      ActivityResearchesFragmentFactory factory) {
+    instance.factory = factory;
+  }
+}

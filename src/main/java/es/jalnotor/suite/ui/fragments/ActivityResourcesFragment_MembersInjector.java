@@ -1,0 +1,54 @@
+package es.jalnotor.suite.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import es.jalnotor.suite.presentation.factories.fragments.ActivityResourcesFragmentFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Fills an ActivityResourcesFragment. The child fragment injector from the DaggerFragment
+ * base is set first, then the fragment's own factory.
+ */
+public final class ActivityResourcesFragment_MembersInjector
+        implements MembersInjector<ActivityResourcesFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ActivityResourcesFragmentFactory> factoryProvider;
+
+  public ActivityResourcesFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ActivityResourcesFragmentFactory> factoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<ActivityResourcesFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ActivityResourcesFragmentFactory> factoryProvider) {
+    return new ActivityResourcesFragment_MembersInjector(childFragmentInjectorProvider, factoryProvider);
+  }
+
+  /**
+   * Calls get() on both providers each time it runs. Whether the objects are shared or fresh is
+   * decided by the scope of each binding.
+   */
+  @Override
+  public void injectMembers(ActivityResourcesFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, childFragmentInjectorProvider.get());
+    instance.factory = factoryProvider.get();
+  }
+
+  /**
+   * Assigns only the factory. This compiles only while the field is visible to this package.
+   */
+  public static void injectFactory(ActivityResourcesFragment instance,
+      ActivityResourcesFragmentFactory factory) {
+    instance.factory = factory;
+  }
+}

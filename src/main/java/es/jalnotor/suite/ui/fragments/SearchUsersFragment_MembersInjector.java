@@ -1,0 +1,53 @@
+package es.jalnotor.suite.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import es.jalnotor.suite.presentation.factories.fragments.SearchUsersFragmentFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a SearchUsersFragment. The child fragment injector from the DaggerFragment base is set
+ * first, then the fragment's own factory.
+ */
+public final class SearchUsersFragment_MembersInjector
+        implements MembersInjector<SearchUsersFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<SearchUsersFragmentFactory> factoryProvider;
+
+  public SearchUsersFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<SearchUsersFragmentFactory> factoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<SearchUsersFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<SearchUsersFragmentFactory> factoryProvider) {
+    return new SearchUsersFragment_MembersInjector(childFragmentInjectorProvider, factoryProvider);
+  }
+
+  /**
+   * Calls get() on both providers each time it runs. Whether the objects are shared or fresh is
+   * decided by the scope of each binding.
+   */
+  @Override
+  public void injectMembers(SearchUsersFragment instance) {
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(
+        instance, childFragmentInjectorProvider.get());
+    instance.factory = factoryProvider.get();
+  }
+
+  /**
+   * Assigns only the factory. This compiles only while the field is visible to this package.
+   */
+  public static void injectFactory(SearchUsersFragment instance, SearchUsersFragmentFactory factory) {
+    instance.factory = factory;
+  }
+}
