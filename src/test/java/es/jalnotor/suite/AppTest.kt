@@ -1,0 +1,84 @@
+package es.jalnotor.suite
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import es.jalnotor.suite.ui.activities.DashboardActivity
+import es.jalnotor.suite.ui.activities.LoginActivity
+import es.jalnotor.suite.ui.activities.SplashActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.StubServers
+
+/**
+ * Runs the app under Robolectric against fresh stand-ins of its REST and chat servers
+ * (stubs/server), started for each test.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    lateinit var servers: StubServers
+
+    @Before
+    fun startServers() {
+        servers = StubServers.start()
+    }
+
+    @After
+    fun stopServers() {
+        servers.stop()
+    }
+
+    /** Runs the main looper until [condition] holds; the app's requests run on other threads. */
+    fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits for [from] to start an activity and returns its intent. */
+    fun nextStarted(from: Activity): Intent {
+        var intent: Intent? = null
+        waitUntil { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    fun <T : Activity> launch(intent: Intent): ActivityController<T> {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    fun typeInto(view: View, text: String) {
+        (view as EditText).setText(text)
+    }
+
+    /** Logs in through the login screen as a user of the seed and returns the dashboard. */
+    fun signIn(email: String = "ana@acme.example", password: String = "ana12345"): DashboardActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val login = launch<LoginActivity>(nextStarted(splash)).get()
+        typeInto(login.findViewById(R.id.email), email)
+        typeInto(login.findViewById(R.id.password), password)
+        login.findViewById<View>(R.id.login).performClick()
+        return launch<DashboardActivity>(nextStarted(login)).get()
+    }
+
+    /** The fragment the dashboard's navigation host shows. */
+    fun DashboardActivity.currentFragment(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    fun DashboardActivity.destination(): Int? = findNavController(R.id.nav_host_fragment).currentDestination?.id
+}
