@@ -1,0 +1,299 @@
+package es.jalnotor.suite
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import es.jalnotor.suite.ui.activities.DashboardActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.server.State
+
+/** Jobs 50-58: my network, contact requests, the community search, profiles. */
+class NetworkJobsTest : AppTest() {
+
+    private fun texts(v: View, out: MutableList<String> = mutableListOf()): MutableList<String> {
+        if (v.visibility != View.VISIBLE) return out
+        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The list row that shows [text]. */
+    private fun row(root: View, text: String): View {
+        var v: View = find(root, text)!!
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** The view of page [i] of a screen's ViewPager (FragmentPagerAdapter tags its pages). */
+    private fun page(screen: Fragment, i: Int): View =
+        screen.childFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:$i")!!.requireView()
+
+    /** Texts of every dialog shown by the activity or any of its fragments. */
+    private fun dialogTexts(fm: FragmentManager): List<String> = fm.fragments.flatMap { f ->
+        (if (f is DialogFragment && f.dialog?.isShowing == true) texts(f.dialog!!.window!!.decorView) else emptyList<String>()) +
+                dialogTexts(f.childFragmentManager)
+    }
+
+    private fun DashboardActivity.dialogTexts() = dialogTexts(supportFragmentManager)
+
+    private fun DashboardActivity.shownDialog(): DialogFragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().last()
+
+    private fun DashboardActivity.open(id: Int, args: Bundle? = null) {
+        findNavController(R.id.nav_host_fragment).navigate(id, args)
+    }
+
+    private fun profileArgs(id: Long, type: Int) = Bundle().apply { putLong("id", id); putInt("type", type) }
+
+    private fun signedIn(): DashboardActivity = signIn().also { d -> waitUntil { d.destination() == R.id.homeFragment } }
+
+    // ---- job 50 ----
+
+    @Test
+    fun myNetworkShowsContactsAndBothKindsOfRequests() {
+        val d = signedIn()
+        d.findViewById<View>(R.id.tab_contacts).performClick()
+        waitUntil { d.destination() == R.id.networkFragment }
+        val network = d.currentFragment()!!
+        waitUntil { texts(page(network, 0)).contains("Bruno Martín Ruiz") }
+        val tabs = network.requireView().findViewById<TabLayout>(R.id.tabs)
+        waitUntil { texts(tabs) == listOf(d.getString(R.string.added), d.getString(R.string.received), "1", d.getString(R.string.sent), "1") }
+
+        tabs.getTabAt(1)!!.view.performClick()
+        waitUntil { texts(page(network, 1)).contains("Carla Sánchez Vidal") }
+        tabs.getTabAt(2)!!.view.performClick()
+        waitUntil { texts(page(network, 2)).contains("David Romero Gil") }
+    }
+
+    // ---- job 51 ----
+
+    @Test
+    fun acceptingAReceivedRequestAddsTheContact() {
+        val d = signedIn()
+        d.open(R.id.networkFragment)
+        val network = d.currentFragment()!!
+        waitUntil { texts(page(network, 1)).contains("Carla Sánchez Vidal") }
+
+        row(page(network, 1), "Carla Sánchez Vidal").findViewById<View>(R.id.accept).performClick()
+
+        waitUntil { d.dialogTexts().contains(d.getString(R.string.added_contact)) }
+        synchronized(servers.state) { assertTrue(servers.state.areContacts(1, 3)) }
+        waitUntil { texts(page(network, 0)).contains("Carla Sánchez Vidal") && !texts(page(network, 1)).contains("Carla Sánchez Vidal") }
+    }
+
+    @Test
+    fun rejectingARequestAndAnsweringAWithdrawnOne() {
+        // A second received request (from Javier) that he withdraws while Ana has the list open.
+        synchronized(servers.state) {
+            servers.state.contactRequests.add(State.ContactRequest().apply {
+                id = 90; applicantId = 10; requestedId = 1; status = "pending"
+                createdAt = "2024-11-07T10:00:00Z"; updatedAt = createdAt
+            })
+        }
+        val d = signedIn()
+        d.open(R.id.networkFragment)
+        val network = d.currentFragment()!!
+        waitUntil { texts(page(network, 1)).containsAll(listOf("Carla Sánchez Vidal", "Javier Ortega Pardo")) }
+
+        // Rejecting: the request is refused, the row goes, no "contact added" pop-up.
+        row(page(network, 1), "Carla Sánchez Vidal").findViewById<View>(R.id.cancel).performClick()
+        waitUntil { !texts(page(network, 1)).contains("Carla Sánchez Vidal") }
+        synchronized(servers.state) {
+            assertEquals("refused", servers.state.contactRequests.first { it.id == 2L }.status)
+            assertFalse(servers.state.areContacts(1, 3))
+        }
+        assertFalse(d.dialogTexts().contains(d.getString(R.string.added_contact)))
+
+        // Accepting a request that is no longer pending: the server answers 409, the user is told.
+        synchronized(servers.state) { servers.state.contactRequests.first { it.id == 90L }.status = "refused" }
+        row(page(network, 1), "Javier Ortega Pardo").findViewById<View>(R.id.accept).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == d.getString(R.string.request_error) }
+        synchronized(servers.state) { assertFalse(servers.state.areContacts(1, 10)) }
+        assertFalse(d.dialogTexts().contains(d.getString(R.string.added_contact)))
+    }
+
+    // ---- job 52 ----
+
+    @Test
+    fun searchingTheCommunityFindsAndOpensAUser() {
+        val d = signedIn()
+        d.open(R.id.searchUsersFragment)
+        val search = d.currentFragment()!!
+        waitUntil { texts(page(search, 0)).contains("Bruno Martín Ruiz") }
+
+        val field = page(search, 0).findViewById<EditText>(R.id.search_text)
+        field.setText("carla")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val list = page(search, 0).findViewById<RecyclerView>(R.id.user_list)
+        waitUntil { list.adapter?.itemCount == 1 && texts(list).contains("Carla Sánchez Vidal") }
+
+        // Carla is not a contact: her profile opens (from search, type 1).
+        row(list, "Carla Sánchez Vidal").performClick()
+        waitUntil { d.destination() == R.id.userProfileFragment }
+        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Consultora de marketing digital.") }
+    }
+
+    // ---- job 53 ----
+
+    @Test
+    fun filteringCommunityUsersByPosition() {
+        val d = signedIn()
+        d.open(R.id.searchUsersFragment)
+        val search = d.currentFragment()!!
+        waitUntil { texts(page(search, 0)).contains("Bruno Martín Ruiz") }
+
+        page(search, 0).findViewById<View>(R.id.filter).performClick()
+        waitUntil { d.destination() == R.id.searchUserFilterFragment }
+        val filter = d.currentFragment()!!.requireView()
+        filter.findViewById<View>(R.id.position).findViewById<EditText>(R.id.selected_text).setText("marketing")
+        filter.findViewById<View>(R.id.save_button).performClick()
+
+        waitUntil { d.destination() == R.id.searchUsersFragment }
+        val again = d.currentFragment()!!
+        val list = page(again, 0).findViewById<RecyclerView>(R.id.user_list)
+        waitUntil { list.adapter?.itemCount == 1 && texts(list).contains("Carla Sánchez Vidal") }
+        assertEquals("1", page(again, 0).findViewById<TextView>(R.id.filter_counter).text.toString())
+    }
+
+    // ---- job 54 ----
+
+    @Test
+    fun quickActionsOnAContactOpenTheProfileOrTheChat() {
+        val d = signedIn()
+        d.open(R.id.searchUsersFragment)
+        waitUntil { texts(page(d.currentFragment()!!, 0)).contains("Bruno Martín Ruiz") }
+
+        // Bruno is a contact: tapping him offers the quick actions.
+        row(page(d.currentFragment()!!, 0), "Bruno Martín Ruiz").performClick()
+        waitUntil { d.destination() == R.id.sendMessageUserDialog }
+        find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.view_profile))!!.performClick()
+        waitUntil { d.destination() == R.id.userProfileFragment }
+        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Responsable de personas en Globex.") }
+
+        d.onBackPressed()
+        waitUntil { d.destination() == R.id.searchUsersFragment }
+        waitUntil { texts(page(d.currentFragment()!!, 0)).contains("Bruno Martín Ruiz") }
+        row(page(d.currentFragment()!!, 0), "Bruno Martín Ruiz").performClick()
+        waitUntil { d.destination() == R.id.sendMessageUserDialog }
+        find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.send_message))!!.performClick()
+        waitUntil { d.destination() == R.id.chatRoomFragment }
+        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Perfecto, te guardo sitio.") }
+    }
+
+    // ---- job 55 ----
+
+    @Test
+    fun communityHubLeadsToSearchAndToMyNetwork() {
+        val d = signedIn()
+        d.findViewById<View>(R.id.tab_menu).performClick()
+        waitUntil { d.destination() == R.id.menuFragment }
+        d.currentFragment()!!.requireView().findViewById<View>(R.id.community).performClick()
+        waitUntil { d.destination() == R.id.apdCommunityFragment }
+
+        val hub = d.currentFragment()!!.requireView()
+        (find(hub, d.getString(R.string.search))!!.parent as View).performClick()
+        waitUntil { d.destination() == R.id.searchUsersFragment }
+        d.onBackPressed()
+        waitUntil { d.destination() == R.id.apdCommunityFragment }
+        (find(d.currentFragment()!!.requireView(), d.getString(R.string.my_network))!!.parent as View).performClick()
+        waitUntil { d.destination() == R.id.networkFragment }
+    }
+
+    // ---- job 56 ----
+
+    @Test
+    fun myProfileShowsMyDataAndLevel() {
+        val d = signedIn()
+        d.findViewById<View>(R.id.tab_menu).performClick()
+        waitUntil { d.destination() == R.id.menuFragment }
+        d.currentFragment()!!.requireView().findViewById<View>(R.id.see_profile).performClick()
+        waitUntil { d.destination() == R.id.userProfileFragment }
+        val profile = d.currentFragment()!!.requireView()
+        waitUntil { texts(profile).containsAll(listOf("Ana García López", "Directora general de Acme Ibérica.", "Bronze")) }
+        // No contact action on my own profile.
+        assertNull(find(profile, d.getString(R.string.add_my_network)))
+    }
+
+    // ---- job 57 ----
+
+    @Test
+    fun sendingAContactRequestFromAProfile() {
+        val d = signedIn()
+        d.open(R.id.userProfileFragment, profileArgs(6, 1))
+        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Fernando Castro Méndez") }
+
+        find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network))!!.performClick()
+
+        waitUntil { d.dialogTexts().contains(d.getString(R.string.contcat_request_sent)) }
+        synchronized(servers.state) { assertNotNull(servers.state.pendingRequest(1, 6)) }
+        assertNull(find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)))
+    }
+
+    @Test
+    fun aRequestTheUserNoLongerAcceptsIsRefused() {
+        val d = signedIn()
+        d.open(R.id.userProfileFragment, profileArgs(6, 1))
+        waitUntil { texts(d.currentFragment()!!.requireView()).contains(d.getString(R.string.add_my_network)) }
+        // Fernando closes his profile to requests after Ana opened it: the server answers 409.
+        synchronized(servers.state) { servers.state.user(6L).privacy.usersCanContactMe = "nobody" }
+
+        find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network))!!.performClick()
+
+        waitUntil { ShadowToast.getTextOfLatestToast() == d.getString(R.string.request_error) }
+        synchronized(servers.state) { assertNull(servers.state.pendingRequest(1, 6)) }
+        assertFalse(d.dialogTexts().contains(d.getString(R.string.contcat_request_sent)))
+    }
+
+    // ---- job 58 ----
+
+    @Test
+    fun removingAContactFromTheProfileMenu() {
+        val d = signedIn()
+        d.open(R.id.userProfileFragment, profileArgs(2, 2))
+        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Bruno Martín Ruiz") }
+
+        val menu = d.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu
+        assertNotNull(menu.findItem(R.id.remove_network))
+        shadowOf(d).clickMenuItem(R.id.remove_network)
+        waitUntil { synchronized(servers.state) { !servers.state.areContacts(1, 2) } }
+        waitUntil { find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)) != null }
+    }
+
+    // ---- job 17 gate on the network, the community search and the chat ----
+
+    @Test
+    fun aPartnerWithoutCompanyIsAskedToAddOne() {
+        synchronized(servers.state) { servers.state.user("ana@acme.example").companies.clear() }
+        val d = signedIn()
+        for (screen in listOf(R.id.networkFragment, R.id.searchUsersFragment, R.id.chatFragment)) {
+            d.open(screen)
+            waitUntil { d.destination() == R.id.fragment_no_company_dialog }
+            d.shownDialog().dismiss()
+            waitUntil { d.destination() == screen }
+        }
+    }
+}
