@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import es.jalnotor.suite.ui.activities.DashboardActivity
 import es.jalnotor.suite.ui.activities.LoginActivity
 import es.jalnotor.suite.ui.activities.SplashActivity
@@ -81,4 +84,24 @@ abstract class AppTest {
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     fun DashboardActivity.destination(): Int? = findNavController(R.id.nav_host_fragment).currentDestination?.id
+
+    /** The visible text view under [root] that shows [text], or null. */
+    fun viewWithText(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The row of this list that shows [text], scrolling the list until it is laid out. */
+    fun RecyclerView.rowWithText(text: String): View {
+        for (position in 0 until adapter!!.itemCount) {
+            scrollToPosition(position)
+            waitUntil { true }
+            var row = viewWithText(this, text) ?: continue
+            while (row.parent != this) row = row.parent as View
+            return row
+        }
+        error("no row shows $text")
+    }
 }

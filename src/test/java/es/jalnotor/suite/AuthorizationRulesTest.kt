@@ -60,6 +60,7 @@ class AuthorizationRulesTest : RulesTest() {
         val zones = launch<ZoneSelectorActivity>(nextStarted(splash)).get()
         waitUntil { zones.shows("España") }
         zones.window.decorView.withText("España")!!.performClick()
+        zones.findViewById<View>(R.id.save).performClick()
         val login = launch<LoginActivity>(nextStarted(zones)).get()
         login.logIn("ana@acme.example", "ana12345")
         assertEquals(DashboardActivity::class.java.name, nextStarted(login).component!!.className)

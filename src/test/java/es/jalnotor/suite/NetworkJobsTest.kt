@@ -1,5 +1,6 @@
 package es.jalnotor.suite
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -13,12 +14,15 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import es.jalnotor.suite.ui.activities.DashboardActivity
+import es.jalnotor.suite.ui.activities.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.State
@@ -47,9 +51,14 @@ class NetworkJobsTest : AppTest() {
         return v
     }
 
-    /** The view of page [i] of a screen's ViewPager (FragmentPagerAdapter tags its pages). */
-    private fun page(screen: Fragment, i: Int): View =
-        screen.childFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:$i")!!.requireView()
+    /** The view of page [i] of the shown screen's ViewPager (FragmentPagerAdapter tags its pages). */
+    private fun DashboardActivity.page(i: Int): View? =
+        currentFragment()?.childFragmentManager?.findFragmentByTag("android:switcher:${R.id.pager}:$i")?.view
+
+    /** Texts the shown screen (the navigation host's fragment) displays. */
+    private fun DashboardActivity.shown(): List<String> = currentFragment()?.view?.let { texts(it) } ?: emptyList()
+
+    private fun DashboardActivity.pageTexts(i: Int): List<String> = page(i)?.let { texts(it) } ?: emptyList()
 
     /** Texts of every dialog shown by the activity or any of its fragments. */
     private fun dialogTexts(fm: FragmentManager): List<String> = fm.fragments.flatMap { f ->
@@ -69,6 +78,13 @@ class NetworkJobsTest : AppTest() {
 
     private fun profileArgs(id: Long, type: Int) = Bundle().apply { putLong("id", id); putInt("type", type) }
 
+    /** The user opens the app again (a new dashboard, through the splash screen), e.g. from a push. */
+    private fun reopenApp(extras: Intent): DashboardActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtras(extras)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        return launch<DashboardActivity>(nextStarted(splash)).get()
+    }
+
     private fun signedIn(): DashboardActivity = signIn().also { d -> waitUntil { d.destination() == R.id.homeFragment } }
 
     // ---- job 50 ----
@@ -78,15 +94,14 @@ class NetworkJobsTest : AppTest() {
         val d = signedIn()
         d.findViewById<View>(R.id.tab_contacts).performClick()
         waitUntil { d.destination() == R.id.networkFragment }
-        val network = d.currentFragment()!!
-        waitUntil { texts(page(network, 0)).contains("Bruno Martín Ruiz") }
-        val tabs = network.requireView().findViewById<TabLayout>(R.id.tabs)
+        waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
+        val tabs = d.currentFragment()!!.requireView().findViewById<TabLayout>(R.id.tabs)
         waitUntil { texts(tabs) == listOf(d.getString(R.string.added), d.getString(R.string.received), "1", d.getString(R.string.sent), "1") }
 
         tabs.getTabAt(1)!!.view.performClick()
-        waitUntil { texts(page(network, 1)).contains("Carla Sánchez Vidal") }
+        waitUntil { d.pageTexts(1).contains("Carla Sánchez Vidal") }
         tabs.getTabAt(2)!!.view.performClick()
-        waitUntil { texts(page(network, 2)).contains("David Romero Gil") }
+        waitUntil { d.pageTexts(2).contains("David Romero Gil") }
     }
 
     // ---- job 51 ----
@@ -95,14 +110,13 @@ class NetworkJobsTest : AppTest() {
     fun acceptingAReceivedRequestAddsTheContact() {
         val d = signedIn()
         d.open(R.id.networkFragment)
-        val network = d.currentFragment()!!
-        waitUntil { texts(page(network, 1)).contains("Carla Sánchez Vidal") }
+        waitUntil { d.pageTexts(1).contains("Carla Sánchez Vidal") }
 
-        row(page(network, 1), "Carla Sánchez Vidal").findViewById<View>(R.id.accept).performClick()
+        row(d.page(1)!!, "Carla Sánchez Vidal").findViewById<View>(R.id.accept).performClick()
 
         waitUntil { d.dialogTexts().contains(d.getString(R.string.added_contact)) }
         synchronized(servers.state) { assertTrue(servers.state.areContacts(1, 3)) }
-        waitUntil { texts(page(network, 0)).contains("Carla Sánchez Vidal") && !texts(page(network, 1)).contains("Carla Sánchez Vidal") }
+        waitUntil { d.pageTexts(0).contains("Carla Sánchez Vidal") && !d.pageTexts(1).contains("Carla Sánchez Vidal") }
     }
 
     @Test
@@ -116,12 +130,11 @@ class NetworkJobsTest : AppTest() {
         }
         val d = signedIn()
         d.open(R.id.networkFragment)
-        val network = d.currentFragment()!!
-        waitUntil { texts(page(network, 1)).containsAll(listOf("Carla Sánchez Vidal", "Javier Ortega Pardo")) }
+        waitUntil { d.pageTexts(1).containsAll(listOf("Carla Sánchez Vidal", "Javier Ortega Pardo")) }
 
         // Rejecting: the request is refused, the row goes, no "contact added" pop-up.
-        row(page(network, 1), "Carla Sánchez Vidal").findViewById<View>(R.id.cancel).performClick()
-        waitUntil { !texts(page(network, 1)).contains("Carla Sánchez Vidal") }
+        row(d.page(1)!!, "Carla Sánchez Vidal").findViewById<View>(R.id.cancel).performClick()
+        waitUntil { !d.pageTexts(1).contains("Carla Sánchez Vidal") }
         synchronized(servers.state) {
             assertEquals("refused", servers.state.contactRequests.first { it.id == 2L }.status)
             assertFalse(servers.state.areContacts(1, 3))
@@ -130,7 +143,7 @@ class NetworkJobsTest : AppTest() {
 
         // Accepting a request that is no longer pending: the server answers 409, the user is told.
         synchronized(servers.state) { servers.state.contactRequests.first { it.id == 90L }.status = "refused" }
-        row(page(network, 1), "Javier Ortega Pardo").findViewById<View>(R.id.accept).performClick()
+        row(d.page(1)!!, "Javier Ortega Pardo").findViewById<View>(R.id.accept).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == d.getString(R.string.request_error) }
         synchronized(servers.state) { assertFalse(servers.state.areContacts(1, 10)) }
         assertFalse(d.dialogTexts().contains(d.getString(R.string.added_contact)))
@@ -142,19 +155,42 @@ class NetworkJobsTest : AppTest() {
     fun searchingTheCommunityFindsAndOpensAUser() {
         val d = signedIn()
         d.open(R.id.searchUsersFragment)
-        val search = d.currentFragment()!!
-        waitUntil { texts(page(search, 0)).contains("Bruno Martín Ruiz") }
+        waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
 
-        val field = page(search, 0).findViewById<EditText>(R.id.search_text)
+        val field = d.page(0)!!.findViewById<EditText>(R.id.search_text)
         field.setText("carla")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val list = page(search, 0).findViewById<RecyclerView>(R.id.user_list)
+        val list = d.page(0)!!.findViewById<RecyclerView>(R.id.user_list)
         waitUntil { list.adapter?.itemCount == 1 && texts(list).contains("Carla Sánchez Vidal") }
 
         // Carla is not a contact: her profile opens (from search, type 1).
         row(list, "Carla Sánchez Vidal").performClick()
         waitUntil { d.destination() == R.id.userProfileFragment }
-        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Consultora de marketing digital.") }
+        waitUntil { d.shown().contains("Consultora de marketing digital.") }
+    }
+
+    @Test
+    fun theCommunityListLoadsTheNextPageAtTheEnd() {
+        // 12 more members: 19 users besides Ana, the server gives 10 a page.
+        synchronized(servers.state) {
+            val gson = com.google.gson.Gson()
+            val model = servers.state.user(6L)
+            for (i in 1..12) servers.state.users.add(gson.fromJson(gson.toJson(model), State.User::class.java).apply {
+                id = 100L + i; email = "socio$i@acme.example"; name = "Zoe"; surname1 = "Socia %02d".format(i); surname2 = null
+            })
+        }
+        val d = signedIn()
+        d.open(R.id.searchUsersFragment)
+        waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
+        val list = d.page(0)!!.findViewById<RecyclerView>(R.id.user_list)
+        waitUntil { list.adapter?.itemCount == 10 }
+
+        list.scrollToPosition(9)
+        waitUntil { list.adapter?.itemCount == 19 }
+        list.scrollToPosition(18)
+        try { waitUntil(3000) { texts(list).contains("Zoe Socia 12") } } catch (e: Exception) {
+            for (k in 0 until 19) { list.scrollToPosition(k); waitUntil { true }; println("ROW $k " + list.findViewHolderForAdapterPosition(k)?.itemView?.let { texts(it) }) }
+            throw e }
     }
 
     // ---- job 53 ----
@@ -163,20 +199,18 @@ class NetworkJobsTest : AppTest() {
     fun filteringCommunityUsersByPosition() {
         val d = signedIn()
         d.open(R.id.searchUsersFragment)
-        val search = d.currentFragment()!!
-        waitUntil { texts(page(search, 0)).contains("Bruno Martín Ruiz") }
+        waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
 
-        page(search, 0).findViewById<View>(R.id.filter).performClick()
+        d.page(0)!!.findViewById<View>(R.id.filter).performClick()
         waitUntil { d.destination() == R.id.searchUserFilterFragment }
         val filter = d.currentFragment()!!.requireView()
         filter.findViewById<View>(R.id.position).findViewById<EditText>(R.id.selected_text).setText("marketing")
         filter.findViewById<View>(R.id.save_button).performClick()
 
         waitUntil { d.destination() == R.id.searchUsersFragment }
-        val again = d.currentFragment()!!
-        val list = page(again, 0).findViewById<RecyclerView>(R.id.user_list)
+        val list = d.page(0)!!.findViewById<RecyclerView>(R.id.user_list)
         waitUntil { list.adapter?.itemCount == 1 && texts(list).contains("Carla Sánchez Vidal") }
-        assertEquals("1", page(again, 0).findViewById<TextView>(R.id.filter_counter).text.toString())
+        assertEquals("1", d.page(0)!!.findViewById<TextView>(R.id.filter_counter).text.toString())
     }
 
     // ---- job 54 ----
@@ -185,23 +219,23 @@ class NetworkJobsTest : AppTest() {
     fun quickActionsOnAContactOpenTheProfileOrTheChat() {
         val d = signedIn()
         d.open(R.id.searchUsersFragment)
-        waitUntil { texts(page(d.currentFragment()!!, 0)).contains("Bruno Martín Ruiz") }
+        waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
 
         // Bruno is a contact: tapping him offers the quick actions.
-        row(page(d.currentFragment()!!, 0), "Bruno Martín Ruiz").performClick()
+        row(d.page(0)!!, "Bruno Martín Ruiz").performClick()
         waitUntil { d.destination() == R.id.sendMessageUserDialog }
         find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.view_profile))!!.performClick()
         waitUntil { d.destination() == R.id.userProfileFragment }
-        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Responsable de personas en Globex.") }
+        waitUntil { d.shown().contains("Responsable de personas en Globex.") }
 
         d.onBackPressed()
         waitUntil { d.destination() == R.id.searchUsersFragment }
-        waitUntil { texts(page(d.currentFragment()!!, 0)).contains("Bruno Martín Ruiz") }
-        row(page(d.currentFragment()!!, 0), "Bruno Martín Ruiz").performClick()
+        waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
+        row(d.page(0)!!, "Bruno Martín Ruiz").performClick()
         waitUntil { d.destination() == R.id.sendMessageUserDialog }
         find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.send_message))!!.performClick()
         waitUntil { d.destination() == R.id.chatRoomFragment }
-        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Perfecto, te guardo sitio.") }
+        waitUntil { d.shown().contains("Perfecto, te guardo sitio.") }
     }
 
     // ---- job 55 ----
@@ -228,14 +262,11 @@ class NetworkJobsTest : AppTest() {
     @Test
     fun myProfileShowsMyDataAndLevel() {
         val d = signedIn()
-        d.findViewById<View>(R.id.tab_menu).performClick()
-        waitUntil { d.destination() == R.id.menuFragment }
-        d.currentFragment()!!.requireView().findViewById<View>(R.id.see_profile).performClick()
-        waitUntil { d.destination() == R.id.userProfileFragment }
-        val profile = d.currentFragment()!!.requireView()
-        waitUntil { texts(profile).containsAll(listOf("Ana García López", "Directora general de Acme Ibérica.", "Bronze")) }
+        // As MenuFragmentDirections.actionMenuFragmentToUserProfileFragment() opens it (no arguments).
+        d.open(R.id.userProfileFragment)
+        waitUntil { d.shown().containsAll(listOf("Ana García López", "Directora general de Acme Ibérica.", "Bronze")) }
         // No contact action on my own profile.
-        assertNull(find(profile, d.getString(R.string.add_my_network)))
+        assertNull(find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)))
     }
 
     // ---- job 57 ----
@@ -244,7 +275,7 @@ class NetworkJobsTest : AppTest() {
     fun sendingAContactRequestFromAProfile() {
         val d = signedIn()
         d.open(R.id.userProfileFragment, profileArgs(6, 1))
-        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Fernando Castro Méndez") }
+        waitUntil { d.shown().contains("Fernando Castro Méndez") }
 
         find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network))!!.performClick()
 
@@ -257,7 +288,7 @@ class NetworkJobsTest : AppTest() {
     fun aRequestTheUserNoLongerAcceptsIsRefused() {
         val d = signedIn()
         d.open(R.id.userProfileFragment, profileArgs(6, 1))
-        waitUntil { texts(d.currentFragment()!!.requireView()).contains(d.getString(R.string.add_my_network)) }
+        waitUntil { d.shown().contains(d.getString(R.string.add_my_network)) }
         // Fernando closes his profile to requests after Ana opened it: the server answers 409.
         synchronized(servers.state) { servers.state.user(6L).privacy.usersCanContactMe = "nobody" }
 
@@ -274,7 +305,7 @@ class NetworkJobsTest : AppTest() {
     fun removingAContactFromTheProfileMenu() {
         val d = signedIn()
         d.open(R.id.userProfileFragment, profileArgs(2, 2))
-        waitUntil { texts(d.currentFragment()!!.requireView()).contains("Bruno Martín Ruiz") }
+        waitUntil { d.shown().contains("Bruno Martín Ruiz") }
 
         val menu = d.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu
         assertNotNull(menu.findItem(R.id.remove_network))
@@ -283,12 +314,27 @@ class NetworkJobsTest : AppTest() {
         waitUntil { find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)) != null }
     }
 
+    @Test
+    fun aNetworkPushOpensTheTabOfTheRequest() {
+        signedIn()
+        // Ana's own id as emitter: about a request she sent; anybody else's: a request she received.
+        for ((emitter, tab) in listOf("1" to 2, "3" to 1)) {
+            val d = reopenApp(Intent().putExtra("screen", "MY_NETWORK").putExtra("emitter", emitter))
+            waitUntil { d.destination() == R.id.networkFragment && d.currentFragment()?.view != null }
+            val tabs = d.currentFragment()!!.requireView().findViewById<TabLayout>(R.id.tabs)
+            waitUntil { tabs.selectedTabPosition == tab }
+        }
+    }
+
     // ---- job 17 gate on the network, the community search and the chat ----
 
     @Test
     fun aPartnerWithoutCompanyIsAskedToAddOne() {
         synchronized(servers.state) { servers.state.user("ana@acme.example").companies.clear() }
-        val d = signedIn()
+        val d = signIn()
+        // Home asks first.
+        waitUntil { d.destination() == R.id.fragment_no_company_dialog }
+        d.shownDialog().dismiss()
         for (screen in listOf(R.id.networkFragment, R.id.searchUsersFragment, R.id.chatFragment)) {
             d.open(screen)
             waitUntil { d.destination() == R.id.fragment_no_company_dialog }

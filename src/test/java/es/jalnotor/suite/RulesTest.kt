@@ -13,6 +13,9 @@ import es.jalnotor.suite.domain.entities.Credentials
 import es.jalnotor.suite.ui.activities.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.Callable
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executors
 
 /**
  * Base of the tests of the rules under the jobs (data and domain layer, shared plumbing): small
@@ -38,14 +41,28 @@ abstract class RulesTest : AppTest() {
         assertEquals(getString(id), ShadowToast.getTextOfLatestToast())
     }
 
-    fun DashboardActivity.go(destination: Int, args: Bundle? = null) =
+    /** Navigates the dashboard to [destination] and returns the view of the screen it shows. */
+    fun DashboardActivity.go(destination: Int, args: Bundle? = null): View {
+        val before = currentFragment()
         findNavController(R.id.nav_host_fragment).navigate(destination, args)
+        waitUntil { currentFragment().let { it !== before && it?.view != null } }
+        return currentFragment()!!.requireView()
+    }
+
+    /** Runs [block] on another thread, as the app runs its Room and network calls, and returns its result. */
+    fun <T> offMain(block: () -> T): T {
+        try {
+            return Executors.newSingleThreadExecutor().submit(Callable { block() }).get()
+        } catch (e: ExecutionException) {
+            throw e.cause!!
+        }
+    }
 
     /** Opens the app's Room database the way DatabaseModule builds it. */
-    fun <T> database(block: (AppDatabase) -> T): T {
+    fun <T> database(block: (AppDatabase) -> T): T = offMain {
         val database = DatabaseModule().provideAppDatabase(emptySet())
         try {
-            return block(database)
+            block(database)
         } finally {
             database.close()
         }

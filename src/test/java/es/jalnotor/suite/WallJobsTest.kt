@@ -26,6 +26,13 @@ class WallJobsTest : AppTest() {
         while (p.parent !is androidx.recyclerview.widget.RecyclerView) p = p.parent as View
         return p
     }
+    private fun androidx.recyclerview.widget.RecyclerView.rowWithText0(text: String): View {
+        for (i in 0 until adapter!!.itemCount) {
+            scrollToPosition(i); waitUntil { true }
+            findText(this, text)?.let { return rowOf(it) }
+        }
+        error("no row " + text)
+    }
     private fun idle(n: Int = 20) { for (i in 0 until n) { Thread.sleep(100); waitUntil { true } } }
     private fun DashboardActivity.name() = resources.getResourceEntryName(destination()!!)
 
@@ -36,15 +43,16 @@ class WallJobsTest : AppTest() {
         d.findViewById<View>(R.id.tab_menu).performClick()
         idle(20)
         println("MENU " + d.name() + " " + texts(d.window.decorView))
-        d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sections)?.scrollToPosition(12)
+        d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sections_list)?.scrollToPosition(6)
         idle(5)
-        println("MENU2 " + texts(d.window.decorView))
+        val sl = d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sections_list)
+        println("MENU2 " + sl.height + " " + sl.childCount + " " + sl.adapter?.itemCount + " " + d.window.decorView.height + " " + texts(d.window.decorView))
         rowOf(findText(d.window.decorView, "Current wall")!!).performClick()
         idle(30)
         println("WALL " + d.name() + " " + texts(d.window.decorView))
         val list = d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)
         println("WALLCOUNT " + list.adapter?.itemCount)
-        rowOf(findText(d.window.decorView, "Abiertas las inscripciones")!!).performClick()
+        list.rowWithText("Nuevo curso").performClick()
         idle(30)
         println("AWALL " + d.name() + " " + texts(d.window.decorView))
         findText(d.window.decorView, "Send comment")?.performClick()
@@ -56,7 +64,7 @@ class WallJobsTest : AppTest() {
         println("BACK " + d.name())
         d.findViewById<View>(R.id.tab_menu).performClick()
         idle(20)
-        d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sections)?.scrollToPosition(12)
+        d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sections_list)?.scrollToPosition(6)
         idle(5)
         rowOf(findText(d.window.decorView, "Notifications")!!).performClick()
         idle(30)

@@ -42,7 +42,7 @@ abstract class AManageAuthorizationUseCase(
 
     private fun refreshUserToken() {
         val savedCredentials = credentialsRepository.getSavedCredentials()
-        val countrySelected = settingsRepository.getSettings().countrySelected
+        val countrySelected = settingsRepository.getSettings(false).countrySelected
         // Re-login needs both saved credentials and a selected country, else the caller gets
         // UnauthorizedException.
         if (savedCredentials != null && countrySelected != null) {

@@ -522,6 +522,7 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
                     // The activity is published to the activity-scoped shared view model so that
                     // other screens in the same activity can read it.
                     sharedActivityViewModel.activityAPD.value = it
+                    initTitles(it.titles)
 
                     // This branch only hides the menu item and locks the drawer closed. Nothing
                     // here unlocks it if a later emission reports the user as inscribed.

@@ -392,7 +392,7 @@ object BindingAdapters {
             SubSection.SOCIAL_NETWORKS -> R.string.my_social_networks
             SubSection.CONTACT_DATA -> R.string.contact_data
             SubSection.ACTIVITY_VISIBILITY -> R.string.activity_visibility
-            SubSection.APP_VISIBILITY -> R.string.app_visibility
+            SubSection.APP_VISIBILITY, SubSection.PRIVACY -> R.string.app_visibility
             SubSection.CONTACT_PERMISSIONS -> R.string.contact_permissions
             SubSection.TERMS_CONDITIONS -> R.string.terms_conditions
             SubSection.CONDUCT -> R.string.conduct

@@ -38,7 +38,9 @@ class EditProfileViewModel @Inject constructor(
             SubSectionRowViewModel(SubSection.MY_PASSWORDS),
             SubSectionRowViewModel(SubSection.MY_COMPANIES),
             SubSectionRowViewModel(SubSection.SEARCH_EXPERTISE),
-            SubSectionRowViewModel(SubSection.CONTACT_DATA)
+            SubSectionRowViewModel(SubSection.CONTACT_DATA),
+            SubSectionRowViewModel(SubSection.THEMES_OF_INTEREST),
+            SubSectionRowViewModel(SubSection.PRIVACY)
     )
     val urlToOpen = MutableLiveData<String>()
 
@@ -87,7 +89,7 @@ class EditProfileViewModel @Inject constructor(
     }
 
     /**
-     * The position indexes sections directly, so a value outside 0..4 throws. CONTACT_DATA never
+     * The position indexes sections directly, so a value outside 0..6 throws. CONTACT_DATA never
      * sets sectionSelected and fetches the private zone URL instead. Every other section is
      * published as selected.
      */

@@ -1,0 +1,177 @@
+package es.jalnotor.suite
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import es.jalnotor.suite.ui.activities.DashboardActivity
+import es.jalnotor.suite.ui.activities.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 59-61: conversations, the chat room, admin messages; the socket is the chat stand-in. */
+class ChatJobsTest : AppTest() {
+
+    private fun texts(v: View, out: MutableList<String> = mutableListOf()): MutableList<String> {
+        if (v.visibility != View.VISIBLE) return out
+        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Texts the shown screen (the navigation host's fragment) displays. */
+    private fun DashboardActivity.shown(): List<String> = currentFragment()?.view?.let { texts(it) } ?: emptyList()
+
+    /** Taps the list row of the shown screen that shows [text]. */
+    private fun DashboardActivity.tapRow(text: String) {
+        var v: View = find(currentFragment()!!.requireView(), text)!!
+        while (v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
+    }
+
+    /** The unread badge of the bottom chat tab ("" when hidden). */
+    private fun DashboardActivity.chatBadge(): String =
+        ((findViewById<ViewGroup>(R.id.tab_chat)).getChildAt(1) as TextView).let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
+
+    private fun DashboardActivity.openChatWithBruno() {
+        findViewById<View>(R.id.tab_chat).performClick()
+        waitUntil { destination() == R.id.chatFragment && shown().contains("Bruno Martín") }
+        tapRow("Bruno Martín")
+        waitUntil { destination() == R.id.chatRoomFragment && shown().contains("Perfecto, te guardo sitio.") }
+    }
+
+    private fun DashboardActivity.send(text: String) {
+        (findViewById<ViewGroup>(R.id.message).getChildAt(0) as EditText).setText(text)
+        findViewById<View>(R.id.send_image).performClick()
+    }
+
+    private fun serverMessages(channel: String, text: String) =
+        synchronized(servers.state) { servers.state.channel(channel).messages.filter { it.text == text } }
+
+    private fun signedIn(): DashboardActivity = signIn().also { d -> waitUntil { d.destination() == R.id.homeFragment } }
+
+    /** The user opens the app again (a new dashboard, through the splash screen). */
+    private fun reopenApp(extras: Intent? = null): DashboardActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+        extras?.let { intent.putExtras(it) }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        return launch<DashboardActivity>(nextStarted(splash)).get()
+    }
+
+    // ---- job 59 ----
+
+    @Test
+    fun conversationListShowsEachChatWithItsLastMessage() {
+        val d = signedIn()
+        d.findViewById<View>(R.id.tab_chat).performClick()
+        waitUntil { d.destination() == R.id.chatFragment }
+        waitUntil { d.shown().containsAll(listOf("Bruno Martín", "Perfecto, te guardo sitio.", "Administración", "No te pierdas el congreso.")) }
+
+        // Carla writes for the first time: her conversation appears.
+        servers.chat.send(3, 1, "Hola Ana, soy Carla.")
+        waitUntil { d.shown().containsAll(listOf("Carla Sánchez", "Hola Ana, soy Carla.")) }
+
+        d.tapRow("Carla Sánchez")
+        waitUntil { d.destination() == R.id.chatRoomFragment && d.shown().contains("Hola Ana, soy Carla.") }
+    }
+
+    // ---- job 60 ----
+
+    @Test
+    fun chatRoomSendsAndReceivesMessages() {
+        val d = signedIn()
+        d.openChatWithBruno()
+
+        d.send("¿A qué hora empieza?")
+        waitUntil { serverMessages("chat-1-2", "¿A qué hora empieza?").size == 1 }
+        assertEquals("1", serverMessages("chat-1-2", "¿A qué hora empieza?")[0].userId)
+        waitUntil { d.shown().contains("¿A qué hora empieza?") }
+
+        servers.chat.send(2, 1, "A las nueve.")
+        waitUntil { d.shown().contains("A las nueve.") }
+        assertEquals(1, d.shown().count { it == "¿A qué hora empieza?" })
+    }
+
+    // ---- job 61 ----
+
+    @Test
+    fun adminMessagesAreReadOnlyAndOpenTheirLinks() {
+        val d = signedIn()
+        d.findViewById<View>(R.id.tab_chat).performClick()
+        waitUntil { d.destination() == R.id.chatFragment && d.shown().contains("Administración") }
+        d.tapRow("Administración")
+        waitUntil { d.destination() == R.id.chatRoomFragment && d.shown().contains("No te pierdas el congreso.") }
+        assertEquals(View.GONE, d.findViewById<View>(R.id.message).visibility)
+
+        d.tapRow("No te pierdas el congreso.")
+        waitUntil { d.destination() == R.id.activityDetailsFragment }
+        d.onBackPressed()
+        waitUntil { d.destination() == R.id.chatRoomFragment && d.shown().contains("Bienvenida a la comunidad.") }
+        d.tapRow("Bienvenida a la comunidad.")
+        waitUntil { d.destination() == R.id.activitiesFragment }
+    }
+
+    // ---- rules the chat rests on ----
+
+    @Test
+    fun chatBadgeCountsConversationsWithUnreadMessages() {
+        val d = signedIn()
+        waitUntil { d.chatBadge() == "2" }
+        // A new conversation with an unread message.
+        servers.chat.send(3, 1, "Hola Ana, soy Carla.")
+        waitUntil { d.chatBadge() == "3" }
+        // More messages in an unread conversation do not add to the count.
+        servers.chat.send(2, 1, "¿Me confirmas?")
+        servers.chat.send(3, 1, "¿Hablamos?")
+        waitUntil { synchronized(servers.state) { servers.state.channel("chat-1-3").messages.size == 2 } }
+        waitUntil { d.chatBadge() == "3" }
+    }
+
+    @Test
+    fun anUnsentMessageIsKeptAndResentWithItsLocalId() {
+        val d = signedIn()
+        d.openChatWithBruno()
+        // The server does not take Ana's message (as if it never reached it).
+        synchronized(servers.state) { servers.state.channel("chat-1-2").participants.remove("1") }
+        d.send("¿Sigue en pie?")
+        waitUntil { d.shown().contains("¿Sigue en pie?") }
+        assertTrue(serverMessages("chat-1-2", "¿Sigue en pie?").isEmpty())
+        synchronized(servers.state) { servers.state.channel("chat-1-2").participants.add("1") }
+
+        // Next time the app opens the conversations, the kept message is sent again, once.
+        val again = reopenApp()
+        waitUntil { serverMessages("chat-1-2", "¿Sigue en pie?").isNotEmpty() }
+        assertNotNull(serverMessages("chat-1-2", "¿Sigue en pie?")[0].localId)
+        waitUntil { again.destination() == R.id.homeFragment }
+        again.openChatWithBruno()
+        waitUntil { again.shown().contains("¿Sigue en pie?") }
+        assertEquals(1, again.shown().count { it == "¿Sigue en pie?" })
+
+        // Once the server has it, the app no longer keeps it: opening again sends nothing more.
+        val third = reopenApp()
+        waitUntil { third.destination() == R.id.homeFragment }
+        third.openChatWithBruno()
+        assertEquals(1, serverMessages("chat-1-2", "¿Sigue en pie?").size)
+    }
+
+    @Test
+    fun aChatPushOpensTheSendersConversation() {
+        signedIn()
+        val d = reopenApp(Intent().putExtra("screen", "CHAT").putExtra("emitter", "2"))
+        waitUntil { d.destination() == R.id.chatRoomFragment && d.shown().contains("Perfecto, te guardo sitio.") }
+    }
+}
