@@ -159,6 +159,7 @@ public class Rest {
             }
             if (!path.startsWith("/api/v1/")) throw new Fail(404, "Not found");
             String route = path.substring("/api/v1/".length());
+            System.out.println("TBREQ " + ex.getRequestMethod() + " " + ex.getRequestURI());
             for (Route r : routes) {
                 Matcher m = r.path.matcher(route);
                 if (!r.method.equals(ex.getRequestMethod()) || !m.matches()) continue;
@@ -967,10 +968,11 @@ public class Rest {
             JsonObject b = r.json();
             String speaker = b.has("speaker") ? str(b.getAsJsonObject("speaker"), "name") : null;
             if (speaker != null && !speaker.isEmpty()) {
-                boolean available = false;
+                // Any other name (the app's "any speaker" label) is a question for no one in particular.
+                boolean refuses = false;
                 for (JsonElement s : orEmpty(a.speakers).getAsJsonArray())
-                    available |= speaker.equals(str(s.getAsJsonObject(), "name")) && s.getAsJsonObject().get("availableToQuestion").getAsBoolean();
-                if (!available) throw new Fail(422, "That speaker takes no questions");
+                    refuses |= speaker.equals(str(s.getAsJsonObject(), "name")) && !s.getAsJsonObject().get("availableToQuestion").getAsBoolean();
+                if (refuses) throw new Fail(422, "That speaker takes no questions");
             }
             st.speakerQuestions.add(o("activityId", a.id, "userId", r.me.id, "speaker", speaker,
                     "subject", str(b, "subject"), "content", str(b, "content")));

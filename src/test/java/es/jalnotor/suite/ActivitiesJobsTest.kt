@@ -1,84 +1,250 @@
 package es.jalnotor.suite
 
+import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import es.jalnotor.suite.ui.activities.DashboardActivity
+import es.jalnotor.suite.ui.fragments.NextPreviousCategoryActivitiesFragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import stubs.server.State
 
+/** Jobs 23-29: the activities catalogue, category and agenda lists, their search and filters, pickers, multiple activities. */
 class ActivitiesJobsTest : AppTest() {
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): MutableList<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-    private fun findText(v: View, t: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == t) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), t)?.let { return it }
-        return null
-    }
-    private fun idle(n: Int = 20) { for (i in 0 until n) { Thread.sleep(100); waitUntil { true } } }
-    private fun DashboardActivity.name() = resources.getResourceEntryName(destination()!!)
+    private fun DashboardActivity.shows(text: String) = viewWithText(window.decorView, text) != null
 
-    @Test
-    fun explore2() {
-        val d = signIn()
-        waitUntil { d.destination() == R.id.homeFragment }
-        d.findViewById<View>(R.id.tab_activities).performClick()
-        idle(20)
-        d.findViewById<View>(R.id.goAllActivities).performClick()
-        idle(20)
-        (findText(d.window.decorView, "Liderazgo y estrategia")!!.parent as View).performClick()
-        idle(20)
-        val search = d.findViewById<android.widget.EditText>(R.id.search_text)
-        println("SEARCH " + search)
-        d.findViewById<View>(R.id.filter).performClick()
-        idle(20)
-        println("FILTERS " + d.name() + " " + texts(d.window.decorView))
-        d.findViewById<View>(R.id.zone).performClick()
-        idle(20)
-        println("ZONES " + d.name() + " " + texts(d.window.decorView))
-        (findText(d.window.decorView, "Madrid")!!).performClick()
-        idle(5)
-        d.findViewById<View>(R.id.save_button).performClick()
-        idle(20)
-        println("FILTERS2 " + d.name() + " " + texts(d.window.decorView))
-        d.findViewById<View>(R.id.type).performClick()
-        idle(20)
-        println("TYPES " + d.name() + " " + texts(d.window.decorView))
-        (findText(d.window.decorView, "Curso")!!).performClick()
-        idle(5)
-        d.findViewById<View>(R.id.save_button).performClick()
-        idle(20)
-        d.findViewById<android.widget.Switch>(R.id.free_activities).performClick()
-        idle(5)
-        println("FILTERS3 " + d.name() + " " + texts(d.window.decorView))
-        d.findViewById<View>(R.id.save_button).performClick()
-        idle(30)
-        println("CATEGORY " + d.name() + " " + texts(d.window.decorView))
+    private fun DashboardActivity.shown(): View? = currentFragment()?.view
+
+    /** The next (or previous) activities page of the category screen shown, once it has a view. */
+    private fun DashboardActivity.listPage(next: Boolean): View? =
+        currentFragment()?.childFragmentManager?.fragments?.filterIsInstance<NextPreviousCategoryActivitiesFragment>()
+            ?.firstOrNull { it.arguments?.getBoolean("isNextActivities") == next }?.view
+
+    private fun DashboardActivity.listShows(next: Boolean, title: String) =
+        listPage(next)?.findViewById<View>(R.id.activities)?.let { viewWithText(it, title) } != null
+
+    private fun DashboardActivity.listSize(next: Boolean) =
+        listPage(next)?.findViewById<RecyclerView>(R.id.activities)?.adapter?.itemCount ?: -1
+
+    private fun DashboardActivity.openAgenda() {
+        findViewById<View>(R.id.tab_activities).performClick()
+        waitUntil { destination() == R.id.categoryActivitiesFragment && listShows(true, "Congreso Anual de Dirección 2031") }
     }
 
+    private fun DashboardActivity.openCatalogue() {
+        openAgenda()
+        findViewById<View>(R.id.goAllActivities).performClick()
+        waitUntil { destination() == R.id.activitiesFragment && shows("Personas y talento") }
+    }
+
+    /** Opens category 1 (upcoming: the congress 1 and the course 4; past: the seminar 3). */
+    private fun DashboardActivity.openLeadershipCategory() {
+        openCatalogue()
+        findViewById<RecyclerView>(R.id.categories_list).rowWithText("Liderazgo y estrategia").performClick()
+        waitUntil { destination() == R.id.categoryActivitiesFragment && listShows(true, "Curso de Liderazgo Digital") }
+    }
+
+    private fun DashboardActivity.searchFor(text: String) {
+        val search = listPage(true)!!.findViewById<EditText>(R.id.search_text)
+        search.setText(text)
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    /** Taps the option [name] of the picker shown. */
+    private fun DashboardActivity.pick(name: String) {
+        val row = shown()!!.findViewById<RecyclerView>(R.id.list).rowWithText(name)
+        viewWithText(row, name)!!.performClick()
+        waitUntil { true }
+    }
+
+    private fun DashboardActivity.openFilter(row: Int) {
+        findViewById<View>(row).performClick()
+        waitUntil { destination() == R.id.multiFilterSelectorFragment }
+    }
+
+    private fun DashboardActivity.save(thenAt: Int) {
+        shown()!!.findViewById<View>(R.id.save_button).performClick()
+        waitUntil { destination() == thenAt }
+    }
+
+    private fun DashboardActivity.filterText(id: Int) = shown()!!.findViewById<TextView>(id).text.toString()
+
+    private fun DashboardActivity.argument(key: String) = currentFragment()!!.requireArguments().getLong(key)
+
     @Test
-    fun explore() {
-        val d = signIn()
-        waitUntil { d.destination() == R.id.homeFragment }
-        d.findViewById<View>(R.id.tab_activities).performClick()
-        idle(30)
-        println("AGENDA " + d.name() + " " + d.title + " " + texts(d.window.decorView))
-        findText(d.window.decorView, "Previous")?.performClick()
-        idle(20)
-        println("AGENDA-PREV " + texts(d.window.decorView))
-        d.findViewById<View>(R.id.goAllActivities).performClick()
-        idle(30)
-        println("ACTS " + d.name() + " " + texts(d.window.decorView))
-        val cat = findText(d.window.decorView, "Personas y talento")
-        println("CAT " + cat + " " + (cat?.parent as View?)?.hasOnClickListeners())
-        (cat?.parent as View).performClick()
-        idle(30)
-        println("CATEGORY " + d.name() + " " + texts(d.window.decorView))
+    fun catalogueShowsItsSectionsAndOpensACategory() {
+        val dashboard = signIn()
+        dashboard.openCatalogue()
+        for (text in listOf("Actividades", "Congresos, jornadas y cursos", "Liderazgo y estrategia", "Curso de Liderazgo Digital"))
+            assert(dashboard.shows(text)) { text }
+
+        dashboard.findViewById<RecyclerView>(R.id.categories_list).rowWithText("Personas y talento").performClick()
+        waitUntil { dashboard.destination() == R.id.categoryActivitiesFragment && dashboard.listShows(true, "Ciclo de Jornadas de Talento 2031") }
+        assertEquals(2L, dashboard.argument("categoryId"))
+        assert(!dashboard.listShows(true, "Congreso Anual de Dirección 2031"))
+    }
+
+    @Test
+    fun agendaShowsNextAndPreviousActivitiesAndOpensOne() {
+        val dashboard = signIn()
+        dashboard.openAgenda()
+        assert(dashboard.shows("My agenda"))
+        assert(dashboard.listShows(true, "Jornada de Talento - Madrid"))
+        assert(!dashboard.listShows(true, "Seminario de Finanzas 2021"))
+        dashboard.findViewById<View>(R.id.whiteTabs).let { viewWithText(it, "Previous")!! }.performClick()
+        waitUntil { dashboard.listShows(false, "Seminario de Finanzas 2021") }
+        assert(!dashboard.listShows(false, "Congreso Anual de Dirección 2031"))
+
+        dashboard.listPage(false)!!.findViewById<RecyclerView>(R.id.activities).rowWithText("Seminario de Finanzas 2021").performClick()
+        waitUntil { dashboard.destination() == R.id.activityDetailsFragment }
+        assertEquals(3L, dashboard.argument("activityApdId"))
+    }
+
+    @Test
+    fun searchNarrowsTheListAndShowsTheEmptyMessage() {
+        val dashboard = signIn()
+        dashboard.openLeadershipCategory()
+        assert(dashboard.listShows(true, "Congreso Anual de Dirección 2031"))
+
+        dashboard.searchFor("curso")
+        waitUntil { !dashboard.listShows(true, "Congreso Anual de Dirección 2031") && dashboard.listShows(true, "Curso de Liderazgo Digital") }
+
+        dashboard.searchFor("zzz")
+        waitUntil { viewWithText(dashboard.listPage(true)!!, "No activities match the filter") != null }
+        assertEquals(0, dashboard.listSize(true))
+    }
+
+    @Test
+    fun listLoadsTheNextPageWhenScrolledToItsEnd() {
+        synchronized(servers.state) {
+            for (i in 1..12) servers.state.activities.add(State.Activity().apply {
+                id = 1000L + i; countryId = 1; zoneId = 4; type = "CU"; categories = mutableListOf(1L)
+                title = "Curso $i"; featuredImage = "https://assets.example/activities/4.jpg"
+                startDate = "2032-01-%02dT09:00:00Z".format(i); endDate = startDate
+            })
+        }
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { println("RXERR " + it); it.printStackTrace(System.out) }
+        val dashboard = signIn()
+        dashboard.openLeadershipCategory()
+        waitUntil { dashboard.listSize(true) == 10 }
+        println("MARK")
+
+        val scroll = dashboard.listPage(true) as NestedScrollView
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        // Robolectric draws nothing, so the scroll-changed notice a draw would send is sent here.
+        ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true }.invoke(scroll.viewTreeObserver)
+        val frag = dashboard.currentFragment()!!.childFragmentManager.fragments.filterIsInstance<NextPreviousCategoryActivitiesFragment>().first { it.arguments?.getBoolean("isNextActivities") == true }
+        val vm = frag.viewModel as es.jalnotor.suite.presentation.viewModels.fragment.NextPreviousCategoryActivitiesViewModel
+        println("PAGING " + vm.page + " " + vm.loadingMore + " " + vm.hasMoreItems + " " + vm.items.value?.size + " " + scroll.scrollY + " " + es.jalnotor.suite.data.remote.Constants.lastcallPage1)
+        for (i in 0 until 30) { Thread.sleep(100); waitUntil { true } }
+        println("PAGING " + vm.page + " " + vm.loadingMore + " " + vm.hasMoreItems + " " + vm.items.value?.size + " " + scroll.scrollY)
+        println("ITEMS " + vm.items.value?.map { it.javaClass.simpleName + ":" + ((it as? es.jalnotor.suite.presentation.viewModels.row.ActivityElementViewModel)?.title) })
+        waitUntil { dashboard.listSize(true) == 14 }
+        assert(dashboard.listShows(true, "Curso 12"))
+    }
+
+    @Test
+    fun filterByTypeNarrowsTheList() {
+        val dashboard = signIn()
+        dashboard.openLeadershipCategory()
+        dashboard.listPage(true)!!.findViewById<View>(R.id.filter).performClick()
+        waitUntil { dashboard.destination() == R.id.activityFiltersFragment }
+
+        dashboard.openFilter(R.id.type)
+        dashboard.pick("Curso")
+        dashboard.save(thenAt = R.id.activityFiltersFragment)
+        assertEquals("Curso", dashboard.filterText(R.id.type))
+        dashboard.save(thenAt = R.id.categoryActivitiesFragment)
+
+        waitUntil { dashboard.listShows(true, "Curso de Liderazgo Digital") && !dashboard.listShows(true, "Congreso Anual de Dirección 2031") }
+        assertEquals("2", dashboard.listPage(true)!!.findViewById<TextView>(R.id.filter_counter).text.toString())
+    }
+
+    @Test
+    fun zoneKeepsOneValueAndZoneAndFreeNarrowBothLists() {
+        val dashboard = signIn()
+        dashboard.openLeadershipCategory()
+        dashboard.listPage(true)!!.findViewById<View>(R.id.filter).performClick()
+        waitUntil { dashboard.destination() == R.id.activityFiltersFragment }
+        dashboard.openFilter(R.id.zone)
+        dashboard.pick("Madrid")
+        dashboard.pick("Barcelona")
+        dashboard.save(thenAt = R.id.activityFiltersFragment)
+        assertEquals("Barcelona", dashboard.filterText(R.id.zone))
+        dashboard.save(thenAt = R.id.categoryActivitiesFragment)
+        // Category 1 has nothing upcoming in Barcelona; its past seminar was there.
+        waitUntil { viewWithText(dashboard.listPage(true)!!, "No activities match the filter") != null && dashboard.listShows(false, "Seminario de Finanzas 2021") }
+        assertEquals(0, dashboard.listSize(true))
+
+        dashboard.listPage(true)!!.findViewById<View>(R.id.filter).performClick()
+        waitUntil { dashboard.destination() == R.id.activityFiltersFragment }
+        dashboard.findViewById<View>(R.id.free_activities).performClick()
+        dashboard.save(thenAt = R.id.categoryActivitiesFragment)
+        // The seminar is not free for members.
+        waitUntil { viewWithText(dashboard.listPage(false)!!, "No activities match the filter") != null }
+        assertEquals("3", dashboard.listPage(true)!!.findViewById<TextView>(R.id.filter_counter).text.toString())
+    }
+
+    @Test
+    fun categoryPickerKeepsSeveralValues() {
+        val dashboard = signIn()
+        dashboard.openLeadershipCategory()
+        dashboard.listPage(true)!!.findViewById<View>(R.id.filter).performClick()
+        waitUntil { dashboard.destination() == R.id.activityFiltersFragment }
+
+        dashboard.openFilter(R.id.category)
+        dashboard.pick("Personas y talento")
+        dashboard.save(thenAt = R.id.activityFiltersFragment)
+        waitUntil { dashboard.filterText(R.id.category) == "Liderazgo y estrategia, Personas y talento" }
+    }
+
+    @Test
+    fun speakerPickerChoosesOneSpeaker() {
+        val dashboard = signIn()
+        waitUntil { dashboard.destination() == R.id.homeFragment }
+        val navigation = dashboard.findNavController(R.id.nav_host_fragment)
+        navigation.navigate(R.id.activityDetailsFragment, Bundle().apply { putLong("activityApdId", 1L) })
+        waitUntil { dashboard.shows("Congreso Anual de Dirección 2031") }
+        navigation.navigate(R.id.askSpeakerFragment)
+        waitUntil { dashboard.destination() == R.id.askSpeakerFragment }
+
+        dashboard.findViewById<View>(R.id.name).performClick()
+        waitUntil { dashboard.destination() == R.id.filterSelectorFragment }
+        dashboard.pick("Laura Vega")
+        dashboard.save(thenAt = R.id.askSpeakerFragment)
+        waitUntil { dashboard.filterText(R.id.name) == "Laura Vega" }
+    }
+
+    @Test
+    fun multipleActivityShowsItsSessionsAndOpensOne() {
+        val dashboard = signIn()
+        dashboard.openCatalogue()
+        var page = viewWithText(dashboard.shown()!!.findViewById(R.id.activities), "Ciclo de Jornadas de Talento 2031")!!
+        while (page.parent !is ViewPager) page = page.parent as View
+        page.performClick()
+        waitUntil { dashboard.destination() == R.id.multipleActivityFragment && dashboard.shows("Jornada de Talento - Barcelona") }
+        assert(dashboard.shows("Jornada de Talento - Madrid"))
+
+        dashboard.shown()!!.findViewById<RecyclerView>(R.id.activities).rowWithText("Jornada de Talento - Barcelona").performClick()
+        waitUntil { dashboard.destination() == R.id.activityDetailsFragment }
+        assertEquals(22L, dashboard.argument("activityApdId"))
+    }
+
+    @Test
+    fun nextActivitiesOfTheCatalogueOpenAMultipleActivityOnItsPage() {
+        val dashboard = signIn()
+        dashboard.openCatalogue()
+        dashboard.findViewById<RecyclerView>(R.id.next_activities_list).rowWithText("Ciclo de Jornadas de Talento 2031").performClick()
+        waitUntil { dashboard.destination() != R.id.activitiesFragment }
+        assertEquals(R.id.multipleActivityFragment, dashboard.destination())
     }
 }

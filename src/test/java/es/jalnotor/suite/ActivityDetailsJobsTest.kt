@@ -59,6 +59,21 @@ abstract class ActivityScreensTest : AppTest() {
         tapRow(screen().findViewById<View>(R.id.side_menu).findViewById(R.id.list), getString(label))
     }
 
+    /** Signs in as Ana and opens the congress (activity 1), in which she is inscribed. */
+    fun congress(): Pair<DashboardActivity, View> {
+        val dashboard = signIn()
+        waitUntil { dashboard.destination() == R.id.homeFragment }
+        return dashboard to dashboard.openActivity(1)
+    }
+
+    /** Taps the list row or pager page under [root] that shows [text], once it shows. */
+    fun tapItem(root: View, text: String) {
+        waitUntil { viewWithText(root, text) != null }
+        var item = viewWithText(root, text)!!
+        while (item.parent !is RecyclerView && item.parent !is ViewPager) item = item.parent as View
+        item.performClick()
+    }
+
     fun idle(n: Int = 10) { repeat(n) { Thread.sleep(100); waitUntil { true } } }
 
     fun DashboardActivity.screen(): View = currentFragment()!!.view!!
@@ -66,18 +81,6 @@ abstract class ActivityScreensTest : AppTest() {
 
 /** Jobs 30-35 and 46: the activity home page and the screens it opens. */
 class ActivityDetailsJobsTest : ActivityScreensTest() {
-
-    /** Signs in as Ana and opens the congress (activity 1), in which she is inscribed. */
-    private fun congress(): Pair<DashboardActivity, View> {
-        val dashboard = signIn()
-        waitUntil { dashboard.destination() == R.id.homeFragment }
-        return dashboard to dashboard.openActivity(1)
-    }
-
-    private fun DashboardActivity.back(to: Int) {
-        onBackPressed()
-        waitUntil { destination() == to }
-    }
 
     @Test
     fun job30_activityHomePageFromTheHomeFeed() {
@@ -175,8 +178,10 @@ class ActivityDetailsJobsTest : ActivityScreensTest() {
         waitUntil { dashboard.destination() == R.id.activitySponsorsFragment }
         val tabs = dashboard.screen().findViewById<TabLayout>(R.id.tabs)
         waitUntil { tabs.tabCount == 3 }
+        println("SPONSORS " + (0..2).map { tabs.getTabAt(it)!!.text.toString() } + texts(dashboard.screen()))
         assertEquals(listOf("Patrocinadores", "Colaboradores"), (1..2).map { tabs.getTabAt(it)!!.text.toString() })
-        waitUntil { texts(dashboard.screen()).isNotEmpty() }
+        tabs.getTabAt(2)!!.select()
+        waitUntil { texts(dashboard.screen()).contains("Editorial Ejemplo") }
     }
 
     @Test
@@ -184,5 +189,90 @@ class ActivityDetailsJobsTest : ActivityScreensTest() {
         val (dashboard, details) = congress()
         tapText(details, dashboard.getString(R.string.watch_live))
         assertEquals("https://streaming.example/cad31", nextStarted(dashboard).dataString)
+    }
+
+    /** The dialog the navigation host shows on top of the current screen. */
+    private fun DashboardActivity.shownDialog(): View {
+        waitUntil { destination() == R.id.exclusiveContentDialog }
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        waitUntil { host.childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        return host.childFragmentManager.fragments.first { it is DialogFragment }.requireView()
+    }
+
+    @Test
+    fun notInscribedUserIsOfferedTheInscriptionOrToldItIsClosed() {
+        val dashboard = signIn("carla@initech.example", "carla12345")
+        waitUntil { dashboard.destination() == R.id.homeFragment }
+        var details = dashboard.openActivity(1)
+        waitUntil { texts(details).contains("Laura Vega") }
+        val inscription = Regex("https://registro\\.portal\\.example/\\?idActivity=1&token=ins-.+")
+
+        // Carla is a partner and the congress is free for partners.
+        tapText(details, dashboard.getString(R.string.subscribe_free))
+        nextStarted(dashboard).dataString!!.let { assertTrue(it, inscription.matches(it)) }
+
+        // A section for inscribed users offers the inscription (exclusive content type 2).
+        tapText(details, dashboard.getString(R.string.speakers))
+        var dialog = dashboard.shownDialog()
+        waitUntil { texts(dialog).containsAll(listOf("Contenido para inscritos", "Inscríbete en la actividad para verlo.")) }
+        tapText(dialog, "Inscribirme")
+        nextStarted(dashboard).dataString!!.let { assertTrue(it, inscription.matches(it)) }
+        waitUntil { dashboard.destination() == R.id.activityDetailsFragment }
+
+        // Once the activity takes no inscriptions, the same section only says so (type 3).
+        synchronized(servers.state) { servers.state.activity(1).inscriptionsAllowed = false }
+        details = dashboard.openActivity(1)
+        waitUntil { texts(details).contains("Laura Vega") }
+        assertTrue(texts(details).none { it == dashboard.getString(R.string.subscribe_free) })
+        tapText(details, dashboard.getString(R.string.speakers))
+        dialog = dashboard.shownDialog()
+        waitUntil { texts(dialog).contains("Las inscripciones no están abiertas") }
+        tapText(dialog, "Entendido")
+        waitUntil { dashboard.destination() == R.id.activityDetailsFragment }
+        assertEquals(null, shadowOf(dashboard).nextStartedActivity)
+    }
+
+    /** On the ask-a-question screen: picks [option] in the speaker picker, then sends a question. */
+    private fun DashboardActivity.pickSpeakerAndAsk(option: Int, expectedOptions: List<String>) {
+        screen().findViewById<View>(R.id.name).performClick()
+        waitUntil { destination() == R.id.filterSelectorFragment }
+        val options = screen().findViewById<RecyclerView>(R.id.list)
+        waitUntil { options.adapter?.itemCount == expectedOptions.size && options.childCount == expectedOptions.size }
+        assertEquals(expectedOptions, texts(options))
+        find(options.getChildAt(option)) { it.id == R.id.tag }!!.performClick()
+        screen().findViewById<View>(R.id.save_button).performClick()
+        waitUntil { destination() == R.id.askSpeakerFragment }
+        val ask = screen()
+        waitUntil { ask.findViewById<TextView>(R.id.name).text.toString() == expectedOptions[option] }
+        typeInto(ask.findViewById(R.id.subject), "Talento")
+        typeInto(ask.findViewById(R.id.question), "¿Qué libro recomienda?")
+        (ask.findViewById<View>(R.id.send_button).parent as View).performClick()
+    }
+
+    @Test
+    fun askSpeakerPicksOneWhoTakesQuestionsOrAnySpeaker() {
+        val (dashboard, _) = congress()
+        dashboard.openSection(R.string.speakers)
+        waitUntil { dashboard.destination() == R.id.activitySpeakersFragment }
+        val any = dashboard.getString(R.string.any_speaker)
+        fun askButton() {
+            find(dashboard.screen().findViewById(R.id.ask_button)) { it.hasOnClickListeners() }!!.performClick()
+            waitUntil { dashboard.destination() == R.id.askSpeakerFragment }
+            waitUntil { dashboard.screen().findViewById<TextView>(R.id.name).text.toString() == any }
+        }
+        fun askedTo() = synchronized(servers.state) { servers.state.speakerQuestions.map { it.get("speaker").asString } }
+
+        // The picker offers "any speaker" and only the speakers who take questions.
+        askButton()
+        dashboard.pickSpeakerAndAsk(1, listOf(any, "Laura Vega"))
+        waitUntil { askedTo() == listOf("Laura Vega") }
+        waitUntil { dashboard.currentFragment()!!.childFragmentManager.fragments.any { it is DialogFragment && it.dialog != null } }
+        (dashboard.currentFragment()!!.childFragmentManager.fragments.first { it is DialogFragment } as DialogFragment).dialog!!.findViewById<View>(R.id.ok).performClick()
+        waitUntil { dashboard.destination() == R.id.activitySpeakersFragment }
+
+        // The button starts over with "any speaker", and that choice is sent too.
+        askButton()
+        dashboard.pickSpeakerAndAsk(0, listOf(any, "Laura Vega"))
+        waitUntil { askedTo() == listOf("Laura Vega", any) }
     }
 }

@@ -95,6 +95,8 @@ class ChatJobsTest : AppTest() {
     fun chatRoomSendsAndReceivesMessages() {
         val d = signedIn()
         d.openChatWithBruno()
+        // Reading the conversation clears its unread counter on the server.
+        waitUntil { synchronized(servers.state) { servers.state.channel("chat-1-2").unread["1"] == 0 } }
 
         d.send("¿A qué hora empieza?")
         waitUntil { serverMessages("chat-1-2", "¿A qué hora empieza?").size == 1 }
@@ -104,6 +106,40 @@ class ChatJobsTest : AppTest() {
         servers.chat.send(2, 1, "A las nueve.")
         waitUntil { d.shown().contains("A las nueve.") }
         assertEquals(1, d.shown().count { it == "¿A qué hora empieza?" })
+
+        // His name opens his profile.
+        d.findViewById<View>(R.id.user).performClick()
+        waitUntil { d.destination() == R.id.userProfileFragment && d.shown().contains("Bruno Martín Ruiz") }
+        d.onBackPressed()
+        waitUntil { d.destination() == R.id.chatRoomFragment }
+
+        // Reporting Bruno from the conversation (a complaint of type 2, chat).
+        shadowOf(d).clickMenuItem(R.id.report_user)
+        waitUntil { d.destination() == R.id.complainFragment }
+        assertEquals(2L, d.currentFragment()!!.requireArguments().getLong("id"))
+        assertEquals(2L, d.currentFragment()!!.requireArguments().getLong("type"))
+    }
+
+    @Test
+    fun scrollingToTheTopLoadsOlderMessages() {
+        // 50 more messages: the server hands out 20 at a time.
+        synchronized(servers.state) {
+            val chat = servers.state.channel("chat-1-2")
+            for (i in 1..50) chat.messages.add(stubs.server.State.Message().apply {
+                id = "old-$i"; userId = "2"; text = "Mensaje $i"; sentAt = 1733131200000L + i * 60_000L
+            })
+        }
+        val d = signedIn()
+        d.findViewById<View>(R.id.tab_chat).performClick()
+        waitUntil { d.destination() == R.id.chatFragment && d.shown().contains("Mensaje 50") }
+        d.tapRow("Bruno Martín")
+        waitUntil { d.destination() == R.id.chatRoomFragment && d.shown().contains("Mensaje 50") }
+
+        val list = d.currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.list)
+        assertTrue(list.adapter!!.itemCount < 53)
+        // The user keeps scrolling up until the first message of the conversation shows.
+        waitUntil { list.scrollToPosition(0); d.shown().contains("Hola Ana, ¿vas al congreso?") }
+        assertEquals(53, list.adapter!!.itemCount)
     }
 
     // ---- job 61 ----
@@ -134,11 +170,11 @@ class ChatJobsTest : AppTest() {
         // A new conversation with an unread message.
         servers.chat.send(3, 1, "Hola Ana, soy Carla.")
         waitUntil { d.chatBadge() == "3" }
-        // More messages in an unread conversation do not add to the count.
+        // More messages in unread conversations do not add to the count; a third new one does.
         servers.chat.send(2, 1, "¿Me confirmas?")
         servers.chat.send(3, 1, "¿Hablamos?")
-        waitUntil { synchronized(servers.state) { servers.state.channel("chat-1-3").messages.size == 2 } }
-        waitUntil { d.chatBadge() == "3" }
+        servers.chat.send(5, 1, "Hola, soy Elena.")
+        waitUntil { d.chatBadge() == "4" }
     }
 
     @Test

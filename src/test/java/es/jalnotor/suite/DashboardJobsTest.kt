@@ -60,15 +60,19 @@ class DashboardJobsTest : ScreenJobsTest() {
     }
 
     @Test
-    fun theChatTabOffersMembershipToANonMemberAndKeepsHomeSelected() {
+    fun chatAndNetworkTabsOnlyOfferMembershipToANonMember() {
+        server { user("gloria@correo.example").inscriptionDisabled = true }
         val dashboard = nonMember()
-        dashboard.tapTab(R.id.tab_chat)
-        val dialog = dashboard.dialog<ExclusiveContentDialog>()
-        waitUntil { dialog.textOf(R.id.title).toString() == "Contenido exclusivo para socios" }
-        assertTrue(dashboard.tabSelected(R.id.tab_home) && !dashboard.tabSelected(R.id.tab_chat))
-        dialog.requireView().findViewById<View>(R.id.cancel).performClick()
-        waitUntil { dialog.dialog == null }
-        assertNull(shadowOf(dashboard).nextStartedActivity)
+        for (tab in listOf(R.id.tab_chat, R.id.tab_contacts)) {
+            dashboard.tapTab(tab)
+            waitUntil { dashboard.destination() == R.id.exclusiveContentDialog }
+            val dialog = dashboard.dialog<ExclusiveContentDialog>()
+            waitUntil { dialog.textOf(R.id.title).toString() == "Contenido exclusivo para socios" }
+            waitUntil { dialog.requireView().findViewById<View>(R.id.accept).visibility == View.GONE }
+            dialog.requireView().findViewById<View>(R.id.cancel).performClick()
+            waitUntil { dashboard.destination() == R.id.homeFragment }
+            assertTrue(dashboard.tabSelected(R.id.tab_home) && !dashboard.tabSelected(tab))
+        }
     }
 
     // ---- job 14 ----
@@ -115,7 +119,10 @@ class DashboardJobsTest : ScreenJobsTest() {
     @Test
     fun job16_theMembersOnlyDialogOffersToBecomeAMember() {
         val dashboard = nonMember()
-        dashboard.tapTab(R.id.tab_contacts)
+        dashboard.tapTab(R.id.tab_menu)
+        waitUntil { dashboard.destination() == R.id.menuFragment && dashboard.shows(dashboard.getString(R.string.my_network)) }
+        dashboard.tapRow(dashboard.getString(R.string.my_network))
+        waitUntil { dashboard.destination() == R.id.exclusiveContentDialog }
         val dialog = dashboard.dialog<ExclusiveContentDialog>()
         waitUntil { dialog.textOf(R.id.title).toString() == "Contenido exclusivo para socios" }
         assertEquals("Hazte socio para acceder a la red y al chat.", dialog.textOf(R.id.description).toString())

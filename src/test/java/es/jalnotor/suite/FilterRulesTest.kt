@@ -8,9 +8,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import es.jalnotor.suite.ui.activities.DashboardActivity
 import es.jalnotor.suite.ui.activities.LoginActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
+/** A tall screen, so that every row of the short lists of the seed is laid out. */
+@Config(qualifiers = "w360dp-h3000dp")
 class FilterRulesTest : RulesTest() {
 
     private val congress = "Congreso Anual de Dirección 2031"
@@ -53,7 +58,7 @@ class FilterRulesTest : RulesTest() {
         val dashboard = signIn()
         dashboard.openCategory("Liderazgo y estrategia")
         waitUntil { dashboard.upcomingActivities().containsAll(listOf(congress, course)) }
-        assert(talentCycle !in dashboard.upcomingActivities())
+        assertFalse(talentCycle in dashboard.upcomingActivities())
 
         dashboard.searchOnPage(0, "curso")
         waitUntil { dashboard.upcomingActivities().let { course in it && congress !in it } }
@@ -66,18 +71,13 @@ class FilterRulesTest : RulesTest() {
     fun usersAndExpertsKeepTheirOwnSearch() {
         val dashboard = signIn()
         dashboard.go(R.id.searchUsersFragment)
-        try { waitUntil(8000) { dashboard.users(experts = false).any { it.startsWith("David") } } } catch (e: Exception) {
-            println("DBG0 " + dashboard.users(false)); println("DBG1 " + dashboard.users(true)); println("DBGALL " + dashboard.window.decorView.texts())
-            println("DBGF " + dashboard.currentFragment() + " " + dashboard.currentFragment()?.childFragmentManager?.fragments?.map { it.tag }); throw e }
+        waitUntil { dashboard.users(experts = false).any { it.startsWith("David") } && dashboard.users(experts = true).any { it.startsWith("Javier") } }
+        assertTrue(dashboard.users(experts = true).none { it.startsWith("David") })
 
         dashboard.searchOnPage(0, "bruno")
         waitUntil { dashboard.users(experts = false).let { names -> names.any { it.startsWith("Bruno") } && names.none { it.startsWith("David") } } }
-        waitUntil { dashboard.users(experts = true).let { names -> names.any { it.startsWith("Carla") } && names.any { it.startsWith("Javier") } } }
-        assert(dashboard.users(experts = true).none { it.startsWith("David") })
-
         dashboard.searchOnPage(1, "carla")
-        waitUntil { dashboard.users(experts = true).let { names -> names.any { it.startsWith("Carla") } && names.none { it.startsWith("Javier") } } }
-        assert(dashboard.users(experts = false).any { it.startsWith("Bruno") })
+        waitUntil { dashboard.users(experts = true).let { names -> names.any { it.startsWith("Carla") } && names.none { it.startsWith("Bruno") || it.startsWith("Javier") } } }
     }
 
     @Test

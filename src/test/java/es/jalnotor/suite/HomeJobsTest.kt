@@ -82,9 +82,7 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun wallItemsOfEachTypeOpenTheirScreen() {
-        println("STEP0 " + System.currentTimeMillis())
         val dashboard = signedInHome()
-        println("STEP1 " + System.currentTimeMillis())
         // A message without a destination type opens the notifications.
         pageWith(dashboard, "Tienes un mensaje nuevo").performClick()
         waitUntil { dashboard.destination() == R.id.userNotificationsFragment }
@@ -104,7 +102,6 @@ class HomeJobsTest : AppTest() {
             "Documentación disponible" to (R.id.activityResourcesFragment to ("activityId" to 1L)),
             "Nuevo artículo" to (R.id.activityArticleDetailsFragment to ("id" to 301L)))
         for ((title, screen) in opened) {
-            println("STEP " + title + " " + System.currentTimeMillis())
             waitUntil { dashboard.destination() == R.id.wallFragment && dashboard.wall().adapter!!.itemCount >= 10 }
             dashboard.wall().rowWithText(title).performClick()
             waitUntil { dashboard.destination() == screen.first }

@@ -102,6 +102,20 @@ class NetworkJobsTest : AppTest() {
         waitUntil { d.pageTexts(1).contains("Carla Sánchez Vidal") }
         tabs.getTabAt(2)!!.view.performClick()
         waitUntil { d.pageTexts(2).contains("David Romero Gil") }
+
+        // Searching among the contacts, and clearing the search.
+        tabs.getTabAt(0)!!.view.performClick()
+        val field = d.page(0)!!.findViewById<EditText>(R.id.search_text)
+        assertEquals(d.getString(R.string.search_in_contacts), field.hint.toString())
+        field.setText("carla")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { !d.pageTexts(0).contains("Bruno Martín Ruiz") && d.pageTexts(0).contains(d.getString(R.string.no_contacts_yet)) }
+        d.page(0)!!.findViewById<View>(R.id.search_image).performClick()
+        waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") && !d.pageTexts(0).contains(d.getString(R.string.no_contacts_yet)) }
+        assertEquals("", field.text.toString())
+
+        d.page(0)!!.findViewById<View>(R.id.goCommunity).performClick()
+        waitUntil { d.destination() == R.id.searchUsersFragment }
     }
 
     // ---- job 51 ----
@@ -117,6 +131,9 @@ class NetworkJobsTest : AppTest() {
         waitUntil { d.dialogTexts().contains(d.getString(R.string.added_contact)) }
         synchronized(servers.state) { assertTrue(servers.state.areContacts(1, 3)) }
         waitUntil { d.pageTexts(0).contains("Carla Sánchez Vidal") && !d.pageTexts(1).contains("Carla Sánchez Vidal") }
+        // No request left to answer: the Received badge goes.
+        val tabs = d.currentFragment()!!.requireView().findViewById<TabLayout>(R.id.tabs)
+        assertEquals(listOf(d.getString(R.string.added), d.getString(R.string.received), d.getString(R.string.sent), "1"), texts(tabs))
     }
 
     @Test
@@ -176,7 +193,7 @@ class NetworkJobsTest : AppTest() {
             val gson = com.google.gson.Gson()
             val model = servers.state.user(6L)
             for (i in 1..12) servers.state.users.add(gson.fromJson(gson.toJson(model), State.User::class.java).apply {
-                id = 100L + i; email = "socio$i@acme.example"; name = "Zoe"; surname1 = "Socia %02d".format(i); surname2 = null
+                id = 100L + i; email = "socio$i@acme.example"; name = "Zoe"; surname1 = "Socia"; surname2 = "%02d".format(i)
             })
         }
         val d = signedIn()
@@ -188,9 +205,7 @@ class NetworkJobsTest : AppTest() {
         list.scrollToPosition(9)
         waitUntil { list.adapter?.itemCount == 19 }
         list.scrollToPosition(18)
-        try { waitUntil(3000) { texts(list).contains("Zoe Socia 12") } } catch (e: Exception) {
-            for (k in 0 until 19) { list.scrollToPosition(k); waitUntil { true }; println("ROW $k " + list.findViewHolderForAdapterPosition(k)?.itemView?.let { texts(it) }) }
-            throw e }
+        waitUntil { texts(list).contains("Zoe Socia 12") }
     }
 
     // ---- job 53 ----
@@ -211,6 +226,13 @@ class NetworkJobsTest : AppTest() {
         val list = d.page(0)!!.findViewById<RecyclerView>(R.id.user_list)
         waitUntil { list.adapter?.itemCount == 1 && texts(list).contains("Carla Sánchez Vidal") }
         assertEquals("1", d.page(0)!!.findViewById<TextView>(R.id.filter_counter).text.toString())
+
+        // Leaving the community drops the filters: next time everybody shows again.
+        d.onBackPressed()
+        waitUntil { d.destination() == R.id.homeFragment }
+        d.open(R.id.searchUsersFragment)
+        waitUntil { d.pageTexts(0).containsAll(listOf("Bruno Martín Ruiz", "Carla Sánchez Vidal")) }
+        assertEquals(View.GONE, d.page(0)!!.findViewById<TextView>(R.id.filter_counter).visibility)
     }
 
     // ---- job 54 ----
@@ -236,6 +258,28 @@ class NetworkJobsTest : AppTest() {
         find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.send_message))!!.performClick()
         waitUntil { d.destination() == R.id.chatRoomFragment }
         waitUntil { d.shown().contains("Perfecto, te guardo sitio.") }
+    }
+
+    @Test
+    fun messagingAMemberForTheFirstTimeOpensANewChat() {
+        val d = signedIn()
+        d.open(R.id.searchUsersFragment)
+        waitUntil { d.page(0)?.findViewById<RecyclerView>(R.id.user_list)?.adapter?.itemCount ?: 0 > 2 }
+        d.page(0)!!.findViewById<RecyclerView>(R.id.user_list).scrollToPosition(2)
+        waitUntil { d.pageTexts(0).contains("David Romero Gil") }
+        row(d.page(0)!!, "David Romero Gil").performClick()
+        waitUntil { d.destination() == R.id.sendMessageUserDialog }
+        find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.send_message))!!.performClick()
+
+        waitUntil { d.destination() == R.id.chatRoomFragment }
+        assertEquals("chat-1-4", d.currentFragment()!!.requireArguments().getString("channelName"))
+        waitUntil { synchronized(servers.state) { servers.state.channel("chat-1-4")?.participants == listOf("1", "4") } }
+        // The new chat takes Ana's first message.
+        val room = d.currentFragment()!!.requireView()
+        (room.findViewById<ViewGroup>(R.id.message).getChildAt(0) as EditText).setText("Hola David")
+        room.findViewById<View>(R.id.send_image).performClick()
+        waitUntil { synchronized(servers.state) { servers.state.channel("chat-1-4").messages.any { it.text == "Hola David" && it.userId == "1" } } }
+        waitUntil { d.shown().contains("Hola David") }
     }
 
     // ---- job 55 ----

@@ -2,6 +2,7 @@ package es.jalnotor.suite
 
 import android.app.NotificationManager
 import android.content.Context
+import com.google.android.material.tabs.TabLayout
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import es.jalnotor.suite.data.push.NotificationService
@@ -37,10 +38,30 @@ class PushJobsTest : ScreenJobsTest() {
         assertEquals("Carla quiere añadirte a su red", shadowOf(posted).contentText.toString())
         inFront.restart().resume()
         waitUntil { inFront.get().badge(R.id.tab_contacts) == "1" }
+        inFront.pause().stop()
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
         val dashboard = launch<DashboardActivity>(nextStarted(splash)).get()
         waitUntil { dashboard.destination() == R.id.networkFragment }
+        waitUntil { dashboard.findViewById<TabLayout>(R.id.tabs).selectedTabPosition == 1 }
+    }
+
+    @Test
+    fun aChatPushOpensTheChatAndIsNotCountedOnTheNetworkTab() {
+        val login = loginScreen()
+        login.logIn("ana@acme.example", "ana12345")
+        val inFront = launch<DashboardActivity>(nextStarted(login))
+        waitUntil { inFront.get().destination() == R.id.homeFragment }
+        inFront.pause().stop()
+        push("title" to "Bruno Martín", "content" to "Te guardo sitio", "type" to "chat", "emitter" to "2")
+
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val tap = shadowOf(shadowOf(notifications).getNotification(1).contentIntent).savedIntent
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
+        val dashboard = launch<DashboardActivity>(nextStarted(splash)).get()
+        waitUntil { dashboard.destination() == R.id.chatFragment }
+        push("title" to "Carla Sánchez", "content" to "Carla quiere añadirte a su red", "type" to "contact-request-created", "emitter" to "3")
+        waitUntil { dashboard.badge(R.id.tab_contacts) == "1" }
     }
 
     // ---- job 80 ----

@@ -51,10 +51,13 @@ abstract class RulesTest : AppTest() {
 
     /** Runs [block] on another thread, as the app runs its Room and network calls, and returns its result. */
     fun <T> offMain(block: () -> T): T {
+        val executor = Executors.newSingleThreadExecutor()
         try {
-            return Executors.newSingleThreadExecutor().submit(Callable { block() }).get()
+            return executor.submit(Callable { block() }).get()
         } catch (e: ExecutionException) {
             throw e.cause!!
+        } finally {
+            executor.shutdown()
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -57,6 +58,13 @@ abstract class ScreenJobsTest : AppTest() {
     fun Activity.shows(text: String) = window.decorView.withText(text) != null
 
     fun Activity.tap(text: String) = window.decorView.withText(text)!!.performClick()
+
+    /** Taps the row of a list that shows [text]. */
+    fun Activity.tapRow(text: String) {
+        var row = window.decorView.withText(text)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+    }
 
     /** Runs [action] and waits for the toast it makes, which must read the string [id]. */
     fun expectToast(id: Int, action: () -> Unit) {
@@ -127,7 +135,10 @@ class StartJobsTest : ScreenJobsTest() {
 
     @Test
     fun job1_aNewInstallGoesToLoginAndAMemberComingBackStraightToTheDashboard() {
-        signedIn().finish()
+        val first = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val login = launch<LoginActivity>(nextStarted(first)).get()
+        login.logIn("ana@acme.example", "ana12345")
+        launch<DashboardActivity>(nextStarted(login)).get().finish()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val dashboard = launch<DashboardActivity>(nextStarted(splash)).get()
         waitUntil { dashboard.destination() == R.id.homeFragment }
@@ -203,6 +214,19 @@ class StartJobsTest : ScreenJobsTest() {
 
         sync.onBackPressed()
         assertEquals(LoginActivity::class.java.name, nextStarted(sync).component!!.className)
+        assertTrue(sync.isFinishing)
+    }
+
+    @Test
+    fun aSynchronizedUserWhoHasNotAcceptedTheTermsIsSentToThePrivacyPolicy() {
+        server { user("fernando@correo.example").acceptedLegalVersion = 1 }
+        val login = loginScreen()
+        login.logIn("fernando@correo.example", "fernando12345")
+        val sync = launch<DomainSyncActivity>(nextStarted(login)).get()
+        typeInto(sync.findViewById(R.id.email), "fernando@acme.example")
+        typeInto(sync.findViewById(R.id.email2), "fernando@acme.example")
+        sync.findViewById<View>(R.id.access).performClick()
+        assertEquals(PrivacyPolicyActivity::class.java.name, nextStarted(sync).component!!.className)
         assertTrue(sync.isFinishing)
     }
 
@@ -286,6 +310,18 @@ class StartJobsTest : ScreenJobsTest() {
         dashboard.findViewById<View>(R.id.tab_menu).performClick()
         waitUntil { dashboard.destination() == R.id.menuFragment }
         assertEquals(listOf("SPLASH", "LOGIN", "HOME", "MENU"), analytics.screens.drop(before).distinct())
+    }
+
+    @Test
+    fun openingAnActivityIsLoggedAsAViewedItem() {
+        val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+        val dashboard = signedIn()
+        val before = analytics.events.size
+        dashboard.go(R.id.activityDetailsFragment, Bundle().apply { putLong("activityApdId", 1L) })
+        waitUntil { analytics.events.drop(before).any { it.getString("event") == FirebaseAnalytics.Event.VIEW_ITEM } }
+        val viewed = analytics.events.drop(before).single { it.getString("event") == FirebaseAnalytics.Event.VIEW_ITEM }
+        assertEquals("1", viewed.getString(FirebaseAnalytics.Param.ITEM_ID))
+        assertEquals("Congreso Anual de Dirección 2031", viewed.getString(FirebaseAnalytics.Param.ITEM_NAME))
     }
 
     // ---- job 7 ----

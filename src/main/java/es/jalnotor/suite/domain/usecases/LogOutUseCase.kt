@@ -26,5 +26,6 @@ class LogOutUseCase @Inject constructor(private val userRepository: UserReposito
         // User search filters go back to defaults as well, so no search state outlives the
         // session.
         searchUserFilterRepository.saveSearchUserFilters(SearchUserFilters())
+        searchUserFilterRepository.saveSearchUserFilters(SearchUserFilters(expert = true))
     }
 }

@@ -280,6 +280,8 @@ class DashboardActivity : ABaseActivity(), IContainerFragment {
             else -> {
             }
         }
+        // Without access, selectChat/selectContacts only showed the exclusive-content dialog.
+        if ((tab == Tab.CHAT || tab == Tab.CONTACTS) && !viewModel.getCanAccessRestrictedAreas()) return
 
         val navController = findNavController(R.id.nav_host_fragment)
 

@@ -81,6 +81,7 @@ class SettingsRemoteDataSource @Inject constructor(private val assetApi: AssetAp
                 visibility = countryAPI.legalAdvises.visibility ?: "",
                 termsConditions = countryAPI.legalAdvises.termsConditions ?: "",
                 conduct = countryAPI.legalAdvises.conduct ?: "",
+                inscriptionUrl = countryAPI.inscriptionPlatform ?: "",
                 privacyPolicy = countryAPI.legalAdvises.privacy ?: ""
         )
     }
