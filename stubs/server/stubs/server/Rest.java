@@ -159,7 +159,6 @@ public class Rest {
             }
             if (!path.startsWith("/api/v1/")) throw new Fail(404, "Not found");
             String route = path.substring("/api/v1/".length());
-            System.out.println("TBREQ " + ex.getRequestMethod() + " " + ex.getRequestURI());
             for (Route r : routes) {
                 Matcher m = r.path.matcher(route);
                 if (!r.method.equals(ex.getRequestMethod()) || !m.matches()) continue;

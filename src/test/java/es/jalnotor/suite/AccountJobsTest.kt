@@ -10,6 +10,7 @@ import es.jalnotor.suite.ui.activities.PrivacyPolicyActivity
 import es.jalnotor.suite.ui.activities.RecoverPasswordActivity
 import es.jalnotor.suite.ui.dialog.AnimationFragmentDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -65,7 +66,7 @@ class AccountJobsTest : ScreenJobsTest() {
         login.onBackPressed()
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.loginActivity).visibility)
         assertEquals(View.GONE, login.findViewById<View>(R.id.frameLayout).visibility)
-        assertTrue(!login.isFinishing)
+        assertFalse(login.isFinishing)
     }
 
     // ---- job 11 ----

@@ -2,7 +2,6 @@ package es.jalnotor.suite
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -49,7 +48,12 @@ class ActivitiesJobsTest : AppTest() {
     private fun DashboardActivity.openLeadershipCategory() {
         openCatalogue()
         findViewById<RecyclerView>(R.id.categories_list).rowWithText("Liderazgo y estrategia").performClick()
-        waitUntil { destination() == R.id.categoryActivitiesFragment && listShows(true, "Curso de Liderazgo Digital") }
+        try { waitUntil { destination() == R.id.categoryActivitiesFragment && listShows(true, "Curso de Liderazgo Digital") } } catch (e: IllegalStateException) {
+            val frag = currentFragment()!!.childFragmentManager.fragments.filterIsInstance<NextPreviousCategoryActivitiesFragment>().first { it.arguments?.getBoolean("isNextActivities") == true }
+            val vm = frag.viewModel as es.jalnotor.suite.presentation.viewModels.fragment.NextPreviousCategoryActivitiesViewModel
+            println("DEBUG cat " + resources.getResourceEntryName(destination()!!) + " page=" + vm.page + " loading=" + vm.loadingMore + " more=" + vm.hasMoreItems + " items=" + vm.items.value?.size + " guard=" + es.jalnotor.suite.data.remote.Constants.lastcallPage1 + " size=" + listSize(true))
+            throw e
+        }
     }
 
     private fun DashboardActivity.searchFor(text: String) {
@@ -131,23 +135,12 @@ class ActivitiesJobsTest : AppTest() {
                 startDate = "2032-01-%02dT09:00:00Z".format(i); endDate = startDate
             })
         }
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { println("RXERR " + it); it.printStackTrace(System.out) }
         val dashboard = signIn()
         dashboard.openLeadershipCategory()
         waitUntil { dashboard.listSize(true) == 10 }
-        println("MARK")
 
         val scroll = dashboard.listPage(true) as NestedScrollView
         scroll.scrollTo(0, scroll.getChildAt(0).height)
-        // Robolectric draws nothing, so the scroll-changed notice a draw would send is sent here.
-        ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true }.invoke(scroll.viewTreeObserver)
-        val frag = dashboard.currentFragment()!!.childFragmentManager.fragments.filterIsInstance<NextPreviousCategoryActivitiesFragment>().first { it.arguments?.getBoolean("isNextActivities") == true }
-        val vm = frag.viewModel as es.jalnotor.suite.presentation.viewModels.fragment.NextPreviousCategoryActivitiesViewModel
-        println("PAGING " + vm.page + " " + vm.loadingMore + " " + vm.hasMoreItems + " " + vm.items.value?.size + " " + scroll.scrollY + " " + es.jalnotor.suite.data.remote.Constants.lastcallPage1)
-        for (i in 0 until 30) { Thread.sleep(100); waitUntil { true } }
-        println("PAGING " + vm.page + " " + vm.loadingMore + " " + vm.hasMoreItems + " " + vm.items.value?.size + " " + scroll.scrollY)
-        println("ITEMS " + vm.items.value?.map { it.javaClass.simpleName + ":" + ((it as? es.jalnotor.suite.presentation.viewModels.row.ActivityElementViewModel)?.title) })
         waitUntil { dashboard.listSize(true) == 14 }
         assert(dashboard.listShows(true, "Curso 12"))
     }

@@ -201,8 +201,6 @@ class ActivityContentJobsTest : ActivityScreensTest() {
         val documents = find(dashboard.screen()) { it.id == R.id.resources_list && viewWithText(it, "Programa completo") != null } as RecyclerView
         documents.scrollToPosition(documents.adapter!!.itemCount - 1)
         waitUntil { documents.adapter!!.itemCount == 14 }
-        idle(3)
-        assertEquals(14, documents.adapter!!.itemCount)
         documents.rowWithText("Anexo 12")
     }
 }

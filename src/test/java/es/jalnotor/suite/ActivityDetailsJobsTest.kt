@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +34,9 @@ abstract class ActivityScreensTest : AppTest() {
         return out
     }
 
+    /** The first visible view under [v] that passes [test]. */
     fun find(v: View, test: (View) -> Boolean): View? {
+        if (v.visibility != View.VISIBLE) return null
         if (test(v)) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
         return null
@@ -74,8 +77,6 @@ abstract class ActivityScreensTest : AppTest() {
         item.performClick()
     }
 
-    fun idle(n: Int = 10) { repeat(n) { Thread.sleep(100); waitUntil { true } } }
-
     fun DashboardActivity.screen(): View = currentFragment()!!.view!!
 }
 
@@ -98,6 +99,7 @@ class ActivityDetailsJobsTest : ActivityScreensTest() {
             "Paseo de la Castellana 99, Madrid", "Acreditaciones", "Inauguración", "Laura Vega", "¡Nos vemos en Madrid!")))
         // Ana is inscribed: no subscription offer, and the side menu lists the activity's sections.
         assertTrue(shown.none { it == dashboard.getString(R.string.subscribe_free) || it == dashboard.getString(R.string.subscribe) })
+        assertTrue(dashboard.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_show_side_menu).isVisible)
         shadowOf(dashboard).clickMenuItem(R.id.menu_show_side_menu)
         val sections = dashboard.screen().findViewById<View>(R.id.side_menu).findViewById<RecyclerView>(R.id.list)
         waitUntil { sections.adapter!!.itemCount == 11 }
@@ -134,7 +136,7 @@ class ActivityDetailsJobsTest : ActivityScreensTest() {
         val speakers = dashboard.screen().findViewById<RecyclerView>(R.id.speakers_list)
         waitUntil { speakers.adapter?.itemCount == 2 }
         tapRow(speakers, "Marcos Ruiz")
-        idle(3)
+        waitUntil { true }
         assertEquals(R.id.activitySpeakersFragment, dashboard.destination())
         tapRow(speakers, "Laura Vega")
         waitUntil { dashboard.destination() == R.id.askSpeakerDialog }
@@ -178,8 +180,8 @@ class ActivityDetailsJobsTest : ActivityScreensTest() {
         waitUntil { dashboard.destination() == R.id.activitySponsorsFragment }
         val tabs = dashboard.screen().findViewById<TabLayout>(R.id.tabs)
         waitUntil { tabs.tabCount == 3 }
-        println("SPONSORS " + (0..2).map { tabs.getTabAt(it)!!.text.toString() } + texts(dashboard.screen()))
-        assertEquals(listOf("Patrocinadores", "Colaboradores"), (1..2).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Patrocinador principal", "Patrocinadores", "Colaboradores"), (0..2).map { tabs.getTabAt(it)!!.text.toString() })
+        waitUntil { texts(dashboard.screen()).contains("Banco Ejemplo") }
         tabs.getTabAt(2)!!.select()
         waitUntil { texts(dashboard.screen()).contains("Editorial Ejemplo") }
     }
@@ -205,6 +207,8 @@ class ActivityDetailsJobsTest : ActivityScreensTest() {
         waitUntil { dashboard.destination() == R.id.homeFragment }
         var details = dashboard.openActivity(1)
         waitUntil { texts(details).contains("Laura Vega") }
+        // Only inscribed users get the side menu of sections.
+        waitUntil { dashboard.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_show_side_menu)?.isVisible == false }
         val inscription = Regex("https://registro\\.portal\\.example/\\?idActivity=1&token=ins-.+")
 
         // Carla is a partner and the congress is free for partners.

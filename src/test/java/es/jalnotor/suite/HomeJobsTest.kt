@@ -104,7 +104,10 @@ class HomeJobsTest : AppTest() {
         for ((title, screen) in opened) {
             waitUntil { dashboard.destination() == R.id.wallFragment && dashboard.wall().adapter!!.itemCount >= 10 }
             dashboard.wall().rowWithText(title).performClick()
-            waitUntil { dashboard.destination() == screen.first }
+            try { waitUntil { dashboard.destination() == screen.first } } catch (e: IllegalStateException) {
+                println("DEBUG step " + title + " at " + dashboard.resources.getResourceEntryName(dashboard.destination()!!) + " " + dashboard.currentFragment()?.javaClass?.simpleName)
+                throw e
+            }
             screen.second?.let { (key, id) -> assertEquals(title, id, dashboard.argument(key)) }
             dashboard.onBackPressed()
         }

@@ -8,7 +8,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -356,6 +355,7 @@ class NetworkJobsTest : AppTest() {
         shadowOf(d).clickMenuItem(R.id.remove_network)
         waitUntil { synchronized(servers.state) { !servers.state.areContacts(1, 2) } }
         waitUntil { find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)) != null }
+        assertNull(menu.findItem(R.id.remove_network))
     }
 
     @Test

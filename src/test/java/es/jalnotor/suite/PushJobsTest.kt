@@ -47,7 +47,7 @@ class PushJobsTest : ScreenJobsTest() {
     }
 
     @Test
-    fun aChatPushOpensTheChatAndIsNotCountedOnTheNetworkTab() {
+    fun aChatPushOpensThatChatAndIsNotCountedOnTheNetworkTab() {
         val login = loginScreen()
         login.logIn("ana@acme.example", "ana12345")
         val inFront = launch<DashboardActivity>(nextStarted(login))
@@ -59,7 +59,7 @@ class PushJobsTest : ScreenJobsTest() {
         val tap = shadowOf(shadowOf(notifications).getNotification(1).contentIntent).savedIntent
         val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
         val dashboard = launch<DashboardActivity>(nextStarted(splash)).get()
-        waitUntil { dashboard.destination() == R.id.chatFragment }
+        waitUntil { dashboard.destination() == R.id.chatRoomFragment && dashboard.shows("Perfecto, te guardo sitio.") }
         push("title" to "Carla Sánchez", "content" to "Carla quiere añadirte a su red", "type" to "contact-request-created", "emitter" to "3")
         waitUntil { dashboard.badge(R.id.tab_contacts) == "1" }
     }

@@ -1,73 +1,113 @@
 package es.jalnotor.suite
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.EditText
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import es.jalnotor.suite.ui.activities.DashboardActivity
+import es.jalnotor.suite.ui.dialog.AnimationFragmentDialog
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
+/** Jobs 47-49: the walls, commenting on an activity wall, the notifications. */
 class WallJobsTest : AppTest() {
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): MutableList<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
+    private fun DashboardActivity.shown(): View = currentFragment()!!.requireView()
+
+    private fun DashboardActivity.list() = shown().findViewById<RecyclerView>(R.id.list)
+
+    private fun DashboardActivity.openFromMenu(section: String, screen: Int) {
+        findViewById<View>(R.id.tab_menu).performClick()
+        waitUntil { destination() == R.id.menuFragment }
+        findViewById<RecyclerView>(R.id.sections_list).rowWithText(section).performClick()
+        waitUntil { destination() == screen }
     }
-    private fun findText(v: View, t: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == t) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), t)?.let { return it }
-        return null
+
+    private fun editTextIn(view: View): EditText? =
+        view as? EditText ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editTextIn(group.getChildAt(it)) } }
+
+    /** Writes [text] on the comment screen, sends it and closes the popup that confirms it. */
+    private fun DashboardActivity.sendComment(text: String) {
+        viewWithText(shown(), "Send")!!.performClick()
+        waitUntil { destination() == R.id.sendCommentFragment }
+        editTextIn(shown())!!.setText(text)
+        (shown().findViewById<View>(R.id.send_button).parent as View).performClick()
+        var popup: AnimationFragmentDialog? = null
+        waitUntil { currentFragment()!!.childFragmentManager.fragments.filterIsInstance<AnimationFragmentDialog>().firstOrNull().also { popup = it } != null }
+        assert(viewWithText(popup!!.requireView(), "Your comment has been sent") != null)
+        popup!!.requireView().findViewById<View>(R.id.ok).performClick()
+        waitUntil { destination() == R.id.wallFragment }
     }
-    private fun rowOf(v: View): View {
-        var p: View = v
-        while (p.parent !is androidx.recyclerview.widget.RecyclerView) p = p.parent as View
-        return p
+
+    private fun commentsOn(activityId: Long) = synchronized(servers.state) {
+        servers.state.wall.filter { it.activityId == activityId && it.isComment && it.authorId == 1L }.map { it.content }
     }
-    private fun androidx.recyclerview.widget.RecyclerView.rowWithText0(text: String): View {
-        for (i in 0 until adapter!!.itemCount) {
-            scrollToPosition(i); waitUntil { true }
-            findText(this, text)?.let { return rowOf(it) }
-        }
-        error("no row " + text)
-    }
-    private fun idle(n: Int = 20) { for (i in 0 until n) { Thread.sleep(100); waitUntil { true } } }
-    private fun DashboardActivity.name() = resources.getResourceEntryName(destination()!!)
 
     @Test
-    fun explore() {
-        val d = signIn()
-        waitUntil { d.destination() == R.id.homeFragment }
-        d.findViewById<View>(R.id.tab_menu).performClick()
-        idle(20)
-        println("MENU " + d.name() + " " + texts(d.window.decorView))
-        d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sections_list)?.scrollToPosition(6)
-        idle(5)
-        val sl = d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sections_list)
-        println("MENU2 " + sl.height + " " + sl.childCount + " " + sl.adapter?.itemCount + " " + d.window.decorView.height + " " + texts(d.window.decorView))
-        rowOf(findText(d.window.decorView, "Current wall")!!).performClick()
-        idle(30)
-        println("WALL " + d.name() + " " + texts(d.window.decorView))
-        val list = d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list)
-        println("WALLCOUNT " + list.adapter?.itemCount)
-        list.rowWithText("Nuevo curso").performClick()
-        idle(30)
-        println("AWALL " + d.name() + " " + texts(d.window.decorView))
-        findText(d.window.decorView, "Send comment")?.performClick()
-        idle(20)
-        println("COMMENT " + d.name() + " " + texts(d.window.decorView))
-        d.onBackPressed(); idle(10)
-        d.onBackPressed(); idle(10)
-        d.onBackPressed(); idle(10)
-        println("BACK " + d.name())
-        d.findViewById<View>(R.id.tab_menu).performClick()
-        idle(20)
-        d.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sections_list)?.scrollToPosition(6)
-        idle(5)
-        rowOf(findText(d.window.decorView, "Notifications")!!).performClick()
-        idle(30)
-        println("NOTIF " + d.name() + " " + texts(d.window.decorView))
+    fun generalWallShowsPostsPageByPage() {
+        val dashboard = signIn()
+        waitUntil { dashboard.destination() == R.id.homeFragment }
+        dashboard.openFromMenu("Current wall", R.id.wallFragment)
+        waitUntil { dashboard.list().adapter!!.itemCount == 10 }
+        assert(viewWithText(dashboard.shown(), "Nuevo ciclo") != null)
+        assert(viewWithText(dashboard.shown(), "Send") == null)
+
+        dashboard.list().scrollToPosition(9)
+        waitUntil { dashboard.list().adapter!!.itemCount == 12 }
+        dashboard.list().rowWithText("Abiertas las inscripciones")
+    }
+
+    @Test
+    fun commentOnAnActivityWallIsSentAndShownOnIt() {
+        val dashboard = signIn()
+        waitUntil { dashboard.destination() == R.id.homeFragment }
+        dashboard.findNavController(R.id.nav_host_fragment).navigate(R.id.activityDetailsFragment, Bundle().apply { putLong("activityApdId", 1L) })
+        waitUntil { viewWithText(dashboard.shown(), "Congreso Anual de Dirección 2031") != null }
+        viewWithText(dashboard.shown(), "Activity wall")!!.performClick()
+        waitUntil { dashboard.destination() == R.id.wallFragment && viewWithText(dashboard.shown(), "¡Nos vemos en Madrid!") != null }
+
+        dashboard.sendComment("Allí estaré")
+        assertEquals(listOf("Allí estaré"), commentsOn(1L))
+        waitUntil { viewWithText(dashboard.shown(), "Allí estaré") != null }
+    }
+
+    @Test
+    fun commentFromAWallReachedFromTheGeneralWallGoesToThatWallsActivity() {
+        val dashboard = signIn()
+        waitUntil { dashboard.destination() == R.id.homeFragment }
+        dashboard.openFromMenu("Current wall", R.id.wallFragment)
+        waitUntil { dashboard.list().adapter!!.itemCount >= 10 }
+        dashboard.list().rowWithText("Nuevo curso").performClick()
+        waitUntil { viewWithText(dashboard.shown(), "Nothing on the wall yet") != null }
+
+        dashboard.sendComment("¿Quedan plazas?")
+        assertEquals(listOf("¿Quedan plazas?"), commentsOn(4L))
+    }
+
+    @Test
+    fun notificationsListsTheUsersNotificationsPageByPage() {
+        synchronized(servers.state) {
+            for (i in 1..9) servers.state.notify(1L, "Aviso $i", null, "myNetwork", 0L)
+        }
+        val dashboard = signIn()
+        waitUntil { dashboard.destination() == R.id.homeFragment }
+        dashboard.openFromMenu("Notifications", R.id.userNotificationsFragment)
+        waitUntil { dashboard.list().adapter!!.itemCount == 10 }
+        assert(viewWithText(dashboard.shown(), "Aviso 9") != null)
+
+        dashboard.list().scrollToPosition(9)
+        waitUntil { dashboard.list().adapter!!.itemCount == 12 }
+        dashboard.list().rowWithText("Carla Sánchez quiere añadirte a su red")
+    }
+
+    @Test
+    fun notificationsOfAUserWithoutAnyShowTheEmptyMessage() {
+        val dashboard = signIn("carla@initech.example", "carla12345")
+        waitUntil { dashboard.destination() == R.id.homeFragment }
+        dashboard.openFromMenu("Notifications", R.id.userNotificationsFragment)
+        waitUntil { viewWithText(dashboard.shown(), "No notifications") != null }
+        assertEquals(0, dashboard.list().adapter!!.itemCount)
     }
 }

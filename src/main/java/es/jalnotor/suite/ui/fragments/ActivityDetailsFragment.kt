@@ -168,6 +168,9 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
         super.onCreateOptionsMenu(menu, inflater)
 
         inflater.inflate(R.menu.menu_activity_details, menu)
+        // The menu is rebuilt by invalidateOptionsMenu, so the item stays hidden for a user not
+        // inscribed in the loaded activity.
+        menu.findItem(R.id.menu_show_side_menu)?.isVisible = viewModel.activityAPD.value?.isUserInscribed != false
         // The menu is kept so that obsActivityAPD can hide the side-menu item later. It stays null
         // until the menu is created.
         this.menu = menu

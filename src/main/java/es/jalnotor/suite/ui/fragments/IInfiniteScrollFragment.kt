@@ -90,7 +90,9 @@ interface IInfiniteScrollFragment {
                 If it is a scrollview, the pagination is done by listening the scroll.
              */
 
-            scroll.viewTreeObserver.addOnScrollChangedListener {
+            // The scroll view's own listener: a window tree-observer one outlives this view and
+            // pages lists no longer shown.
+            scroll.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
 
                 // The last child holds the content, so its bottom minus the visible bottom is the
                 // distance left to scroll. For example, bottom 5000, height 1800 and scrollY 2300
@@ -105,7 +107,7 @@ interface IInfiniteScrollFragment {
                 ) {
                     viewModel.loadNextPage()
                 }
-            }
+            })
         } else {
             // Without a NestedScrollView, the RecyclerView itself scrolls and drives pagination.
             // The listener is also kept in scrollListener.

@@ -62,13 +62,22 @@ class SearchExpertiseListFragment : ABaseContentFragment() {
         binding.list.adapter = adapter
 
         // One-shot listener: stores the list's scroll range once it has been laid out
-        binding.list.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                viewModel.searchExpertiseHeight.value = binding.list.computeVerticalScrollRange()
-                // Removed on the first call, so later layouts never overwrite the height again.
-                binding.list.viewTreeObserver.removeOnGlobalLayoutListener(this)
-            }
-        })
+        binding.list.viewTreeObserver.addOnGlobalLayoutListener(onListLaidOut)
+    }
+
+    private val onListLaidOut = object : ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            viewModel.searchExpertiseHeight.value = binding.list.computeVerticalScrollRange()
+            // Removed on the first call, so later layouts never overwrite the height again.
+            binding.list.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        }
+    }
+
+    override fun onDestroyView() {
+        // A view replaced before its first layout would leave the listener on the window, where
+        // it could no longer remove itself and would reset the height on every layout.
+        binding.list.viewTreeObserver.removeOnGlobalLayoutListener(onListLaidOut)
+        super.onDestroyView()
     }
 
     private fun obsViewModel() {

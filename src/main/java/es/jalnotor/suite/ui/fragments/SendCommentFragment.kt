@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.fragment.findNavController
 
 import es.jalnotor.suite.R
 import es.jalnotor.suite.databinding.FragmentSendCommentBinding
@@ -61,8 +62,9 @@ class SendCommentFragment : ABaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // -1 when there is no current activity or it has no id
-        viewModel.activityId = sharedActivityAPDViewModel.activityAPD.value?.id ?: -1L
+        // The activity of the wall the comment was opened from (not the last activity whose details
+        // were seen: a wall reached from the general wall is another one); -1 without one
+        viewModel.activityId = findNavController().getBackStackEntry(R.id.wallFragment).arguments?.getLong("activityId") ?: -1L
 
         obsViewModel()
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -120,5 +121,6 @@ class UserNotificationsFragment :
         // never gets duplicate observers.
         obsSkeletonLoading(viewLifecycleOwner, binding.list, R.layout.row_wall_activity_skeleton)
         obsItems(viewLifecycleOwner)
+        viewModel.showNoItems.observe(viewLifecycleOwner, Observer { binding.noItemsVisible = it.getContentIfNotHandled() == true })
     }
 }

@@ -185,10 +185,11 @@ class ActivityResourcesViewModel @Inject constructor(
                 }
             }
 
+            // The loading row is dropped before the page is added, so the last resource stays.
+            hideLoading()
             documentResources.value?.addAll(documents)
             linkResources.value?.addAll(links)
             notifyResources()
-            hideLoading()
         }
     }
 
