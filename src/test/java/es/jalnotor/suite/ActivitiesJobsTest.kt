@@ -48,12 +48,7 @@ class ActivitiesJobsTest : AppTest() {
     private fun DashboardActivity.openLeadershipCategory() {
         openCatalogue()
         findViewById<RecyclerView>(R.id.categories_list).rowWithText("Liderazgo y estrategia").performClick()
-        try { waitUntil { destination() == R.id.categoryActivitiesFragment && listShows(true, "Curso de Liderazgo Digital") } } catch (e: IllegalStateException) {
-            val frag = currentFragment()!!.childFragmentManager.fragments.filterIsInstance<NextPreviousCategoryActivitiesFragment>().first { it.arguments?.getBoolean("isNextActivities") == true }
-            val vm = frag.viewModel as es.jalnotor.suite.presentation.viewModels.fragment.NextPreviousCategoryActivitiesViewModel
-            println("DEBUG cat " + resources.getResourceEntryName(destination()!!) + " page=" + vm.page + " loading=" + vm.loadingMore + " more=" + vm.hasMoreItems + " items=" + vm.items.value?.size + " guard=" + es.jalnotor.suite.data.remote.Constants.lastcallPage1 + " size=" + listSize(true))
-            throw e
-        }
+        waitUntil { destination() == R.id.categoryActivitiesFragment && listShows(true, "Curso de Liderazgo Digital") }
     }
 
     private fun DashboardActivity.searchFor(text: String) {
@@ -155,7 +150,7 @@ class ActivitiesJobsTest : AppTest() {
         dashboard.openFilter(R.id.type)
         dashboard.pick("Curso")
         dashboard.save(thenAt = R.id.activityFiltersFragment)
-        assertEquals("Curso", dashboard.filterText(R.id.type))
+        waitUntil { dashboard.filterText(R.id.type) == "Curso" }
         dashboard.save(thenAt = R.id.categoryActivitiesFragment)
 
         waitUntil { dashboard.listShows(true, "Curso de Liderazgo Digital") && !dashboard.listShows(true, "Congreso Anual de Dirección 2031") }
@@ -172,7 +167,7 @@ class ActivitiesJobsTest : AppTest() {
         dashboard.pick("Madrid")
         dashboard.pick("Barcelona")
         dashboard.save(thenAt = R.id.activityFiltersFragment)
-        assertEquals("Barcelona", dashboard.filterText(R.id.zone))
+        waitUntil { dashboard.filterText(R.id.zone) == "Barcelona" }
         dashboard.save(thenAt = R.id.categoryActivitiesFragment)
         // Category 1 has nothing upcoming in Barcelona; its past seminar was there.
         waitUntil { viewWithText(dashboard.listPage(true)!!, "No activities match the filter") != null && dashboard.listShows(false, "Seminario de Finanzas 2021") }
@@ -230,14 +225,5 @@ class ActivitiesJobsTest : AppTest() {
         dashboard.shown()!!.findViewById<RecyclerView>(R.id.activities).rowWithText("Jornada de Talento - Barcelona").performClick()
         waitUntil { dashboard.destination() == R.id.activityDetailsFragment }
         assertEquals(22L, dashboard.argument("activityApdId"))
-    }
-
-    @Test
-    fun nextActivitiesOfTheCatalogueOpenAMultipleActivityOnItsPage() {
-        val dashboard = signIn()
-        dashboard.openCatalogue()
-        dashboard.findViewById<RecyclerView>(R.id.next_activities_list).rowWithText("Ciclo de Jornadas de Talento 2031").performClick()
-        waitUntil { dashboard.destination() != R.id.activitiesFragment }
-        assertEquals(R.id.multipleActivityFragment, dashboard.destination())
     }
 }

@@ -93,11 +93,11 @@ abstract class AppTest {
         return null
     }
 
-    /** The row of this list that shows [text], scrolling the list until it is laid out. */
+    /** The row of this list that shows [text], scrolling the list to it; the list is laid out, so a tap counts. */
     fun RecyclerView.rowWithText(text: String): View {
         for (position in 0 until adapter!!.itemCount) {
             scrollToPosition(position)
-            waitUntil { true }
+            waitUntil { !isLayoutRequested && !hasPendingAdapterUpdates() }
             var row = viewWithText(this, text) ?: continue
             while (row.parent != this) row = row.parent as View
             return row

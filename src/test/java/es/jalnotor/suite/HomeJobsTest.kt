@@ -104,10 +104,7 @@ class HomeJobsTest : AppTest() {
         for ((title, screen) in opened) {
             waitUntil { dashboard.destination() == R.id.wallFragment && dashboard.wall().adapter!!.itemCount >= 10 }
             dashboard.wall().rowWithText(title).performClick()
-            try { waitUntil { dashboard.destination() == screen.first } } catch (e: IllegalStateException) {
-                println("DEBUG step " + title + " at " + dashboard.resources.getResourceEntryName(dashboard.destination()!!) + " " + dashboard.currentFragment()?.javaClass?.simpleName)
-                throw e
-            }
+            waitUntil { dashboard.destination() == screen.first }
             screen.second?.let { (key, id) -> assertEquals(title, id, dashboard.argument(key)) }
             dashboard.onBackPressed()
         }

@@ -58,7 +58,8 @@ class MenuJobsTest : DashboardJobTest() {
         assertEquals(d.getString(R.string.send_mail), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals("mailto:help@support.example", mail.dataString)
+        assertEquals("mailto", mail.data!!.scheme)
+        assertEquals("help@support.example", mail.data!!.schemeSpecificPart)
     }
 
     // ---- job 74 ----

@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubs.server.State
 import java.io.File
 
 /** What the dashboard screens of jobs 62-78 show, and how the user taps through them. */
@@ -58,6 +59,13 @@ abstract class DashboardJobTest : AppTest() {
         while (!v!!.hasOnClickListeners()) v = v!!.parent as View
         v!!.performClick()
         waitUntil { true }
+    }
+
+    /** Whether the option row showing [text] carries the tick of a chosen option. */
+    fun DashboardActivity.ticked(text: String): Boolean {
+        var v: View = currentFragment()?.view?.let { findText(screen(), text) } ?: return false
+        while (v.findViewById<View>(R.id.selected) == null) v = v.parent as View
+        return v.findViewById<View>(R.id.selected).visibility == View.VISIBLE
     }
 
     fun DashboardActivity.tapId(id: Int) {
@@ -202,6 +210,7 @@ class ProfileJobsTest : DashboardJobTest() {
         // The saved credentials now hold the new password: an expired session logs in again with it.
         state { expireSessions(1L) }
         d.hubRow(R.string.my_personal_data, R.id.editPersonalDataFragment)
+        waitUntil { d.shown().contains("García") }
         d.type(R.id.name, "Anabel")
         d.tap(d.getString(R.string.save_changes))
         d.closePopUp(R.string.apply_changes)
@@ -366,7 +375,7 @@ class ProfileJobsTest : DashboardJobTest() {
     fun choosingThemesOfInterest() {
         val d = hub()
         d.hubRow(R.string.my_themes_of_ineterest, R.id.editUserThemesFragment)
-        try { waitUntil { d.shown().containsAll(listOf("Economía", "Personas", "Tecnología")) } } catch (e: Exception) { val rv = d.currentFragment()!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.themes_list); println("THEMES " + d.shown() + " " + toast() + " n=" + rv.adapter?.itemCount + " h=" + rv.height + " c=" + rv.childCount + " " + (d.currentFragment() as es.jalnotor.suite.ui.fragments.EditUserThemesFragment).viewModel.themes); throw e }
+        waitUntil { d.shown().containsAll(listOf("Economía", "Personas", "Tecnología")) }
 
         d.tap("Personas")
         d.tap("Economía")
@@ -374,6 +383,18 @@ class ProfileJobsTest : DashboardJobTest() {
 
         d.closePopUp(R.string.apply_changes)
         assertEquals(setOf(2L, 3L), state { ana.themes.toSet() })
+    }
+
+    @Test
+    fun themesComeInPagesWithoutRepeats() {
+        state { for (i in 1..10) themes.add(State.Theme().apply { id = 100L + i; name = "Tema $i" }) }
+        val d = hub()
+        d.hubRow(R.string.my_themes_of_ineterest, R.id.editUserThemesFragment)
+
+        // Ten themes a page: the second page comes when the first one shows.
+        waitUntil { d.shown().contains("Tema 10") }
+        assertEquals(listOf("Economía", "Personas", "Tecnología") + (1..10).map { "Tema $it" },
+            d.shown().filter { it != d.getString(R.string.save_changes) })
     }
 
     // ---- job 71 ----
@@ -385,9 +406,10 @@ class ProfileJobsTest : DashboardJobTest() {
         d.tap(d.getString(R.string.activity_visibility))
         d.waitFor(R.id.privacySelectorFragment)
         val options = d.resources.getStringArray(R.array.activity_visibility)
-        waitUntil { d.shown().containsAll(options.toList()) }
+        waitUntil { d.ticked(options[0]) }
 
         d.tap(options[1])
+        assertTrue(d.ticked(options[1]) && !d.ticked(options[0]))
         d.tap(d.getString(R.string.privacy_save))
 
         d.closePopUp(R.string.successfully_privacy_changed)
@@ -401,7 +423,7 @@ class ProfileJobsTest : DashboardJobTest() {
         d.hubRow(R.string.app_visibility, R.id.sectionsFragment)
         d.tap(d.getString(R.string.contact_permissions))
         d.waitFor(R.id.privacySelectorFragment)
-        waitUntil { d.shown().containsAll(d.resources.getStringArray(R.array.contact_permission).toList()) }
+        waitUntil { d.ticked(d.resources.getStringArray(R.array.contact_permission)[0]) }
 
         d.tap(d.resources.getStringArray(R.array.contact_permission)[1])
         d.tap(d.getString(R.string.privacy_save))

@@ -50,8 +50,7 @@ class WallJobsTest : AppTest() {
         val dashboard = signIn()
         waitUntil { dashboard.destination() == R.id.homeFragment }
         dashboard.openFromMenu("Current wall", R.id.wallFragment)
-        waitUntil { dashboard.list().adapter!!.itemCount == 10 }
-        assert(viewWithText(dashboard.shown(), "Nuevo ciclo") != null)
+        waitUntil { dashboard.list().adapter!!.itemCount == 10 && viewWithText(dashboard.shown(), "Nuevo ciclo") != null }
         assert(viewWithText(dashboard.shown(), "Send") == null)
 
         dashboard.list().scrollToPosition(9)
@@ -95,7 +94,7 @@ class WallJobsTest : AppTest() {
         waitUntil { dashboard.destination() == R.id.homeFragment }
         dashboard.openFromMenu("Notifications", R.id.userNotificationsFragment)
         waitUntil { dashboard.list().adapter!!.itemCount == 10 }
-        assert(viewWithText(dashboard.shown(), "Aviso 9") != null)
+        dashboard.list().rowWithText("Aviso 9")
 
         dashboard.list().scrollToPosition(9)
         waitUntil { dashboard.list().adapter!!.itemCount == 12 }

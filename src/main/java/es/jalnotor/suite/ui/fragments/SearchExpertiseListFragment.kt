@@ -75,8 +75,9 @@ class SearchExpertiseListFragment : ABaseContentFragment() {
 
     override fun onDestroyView() {
         // A view replaced before its first layout would leave the listener on the window, where
-        // it could no longer remove itself and would reset the height on every layout.
-        binding.list.viewTreeObserver.removeOnGlobalLayoutListener(onListLaidOut)
+        // it could no longer remove itself and would reset the height on every layout. The list
+        // may already be off the window here, so it is removed from the window's observer.
+        activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(onListLaidOut)
         super.onDestroyView()
     }
 

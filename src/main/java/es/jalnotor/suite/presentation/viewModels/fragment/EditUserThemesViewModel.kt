@@ -94,10 +94,9 @@ class EditUserThemesViewModel @Inject constructor(
 
     private fun hideLoading() {
         if (page > 1) {
-            // Drops the last row, where the loading item was appended
-            themeSelectedRowViewModel.value?.removeAt(
-                themeSelectedRowViewModel.value?.size?.minus(1) ?: 0
-            )
+            // Drops the loading item; it is not the last row when the user arrived after it was
+            // appended and manageUser added the themes behind it
+            themeSelectedRowViewModel.value?.removeAll { it is LoadingMoreItem }
             notifyThemesList()
         } else {
             // On the first page the skeleton is hidden only once the user is known; otherwise
@@ -125,8 +124,8 @@ class EditUserThemesViewModel @Inject constructor(
                 )
             )
         }
-        themeSelectedRowViewModel.value?.addAll(themesList)
-        notifyThemesList()
+        // Built from every theme loaded so far, so it replaces the rows instead of adding to them
+        themeSelectedRowViewModel.value = themesList
     }
 
     private fun isThemeSelectedByUser(it: Theme): Boolean {

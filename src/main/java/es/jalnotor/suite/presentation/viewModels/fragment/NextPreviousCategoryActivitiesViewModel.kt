@@ -76,8 +76,10 @@ class NextPreviousCategoryActivitiesViewModel @Inject constructor(
 
     fun onStart() {
         // The agenda has filtering disabled, so its filters are not re-checked. Filters are
-        // reloaded only when the use case reports a change.
-        if (isUserAgenda.value == false) {
+        // reloaded only when the use case reports a change, and not on the first start, whose
+        // load onCreateView has asked for (a second one could wipe its rows and, blocked by the
+        // page guard, never reload them).
+        if (isUserAgenda.value == false && page > 0) {
             getActivityFiltersChangedUseCase.execute()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
