@@ -146,6 +146,7 @@ class MenuJobsTest : DashboardJobTest() {
     fun reportingAConversation() {
         val d = signedIn()
         d.open(R.id.chatRoomFragment, Bundle().apply { putString("channelName", "chat-1-2") })
+        waitUntil { d.shown().contains("Perfecto, te guardo sitio.") }
         waitUntil { d.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.report_user) != null }
         shadowOf(d).clickMenuItem(R.id.report_user)
         d.waitFor(R.id.complainFragment)

@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
-import org.robolectric.RuntimeEnvironment
 import es.jalnotor.suite.ui.activities.DashboardActivity
 import es.jalnotor.suite.ui.dialog.AnimationFragmentDialog
 import es.jalnotor.suite.ui.dialog.ChoosImageSourceDialog
@@ -21,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.State
@@ -36,13 +36,6 @@ abstract class DashboardJobTest : AppTest() {
         return out
     }
 
-    fun findText(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /** Lays the screen out tall enough for every list row to be built. */
     fun DashboardActivity.screen(): View = currentFragment()!!.requireView().also {
         it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -55,7 +48,7 @@ abstract class DashboardJobTest : AppTest() {
     /** Taps the text (or the row that holds it) once the current screen shows it. */
     fun DashboardActivity.tap(text: String) {
         var v: View? = null
-        waitUntil { currentFragment()?.view != null && findText(screen(), text).also { v = it } != null }
+        waitUntil { currentFragment()?.view != null && viewWithText(screen(), text).also { v = it } != null }
         while (!v!!.hasOnClickListeners()) v = v!!.parent as View
         v!!.performClick()
         waitUntil { true }
@@ -63,7 +56,7 @@ abstract class DashboardJobTest : AppTest() {
 
     /** Whether the option row showing [text] carries the tick of a chosen option. */
     fun DashboardActivity.ticked(text: String): Boolean {
-        var v: View = currentFragment()?.view?.let { findText(screen(), text) } ?: return false
+        var v: View = currentFragment()?.view?.let { viewWithText(screen(), text) } ?: return false
         while (v.findViewById<View>(R.id.selected) == null) v = v.parent as View
         return v.findViewById<View>(R.id.selected).visibility == View.VISIBLE
     }
@@ -111,7 +104,7 @@ abstract class DashboardJobTest : AppTest() {
         waitFor(R.id.menuFragment)
     }
 
-    fun <T> state(read: stubs.server.State.() -> T): T = synchronized(servers.state) { servers.state.read() }
+    fun <T> state(read: State.() -> T): T = synchronized(servers.state) { servers.state.read() }
 
     val ana get() = servers.state.user("ana@acme.example")
 }
