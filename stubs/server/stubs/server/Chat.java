@@ -40,11 +40,15 @@ public class Chat {
     private final SocketIONamespace namespace;
     private final int port;
 
-    Chat(State st) throws IOException {
+    /** Port 0 takes a free one. */
+    Chat(State st, int port) throws IOException {
         this.st = st;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
+        if (port == 0) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                port = free.getLocalPort();
+            }
         }
+        this.port = port;
         Configuration config = new Configuration();
         config.setHostname("localhost");
         config.setPort(port);

@@ -130,9 +130,10 @@ public class Rest {
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
 
-    Rest(State st) throws IOException {
+    /** Port 0 takes a free one. */
+    Rest(State st, int port) throws IOException {
         this.st = st;
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::serve);
         routes();
         server.start();

@@ -6,6 +6,9 @@
  *   StubServers servers = StubServers.start();
  *   ... servers.state.user("ana@acme.example"), servers.chat.send(2, 1, "Hola") ...
  *   servers.stop();
+ *
+ * Run on its own (main), it serves on the given loopback ports until stopped:
+ *   java -cp <test class path> stubs.server.StubServers [restPort [chatPort]]
  */
 package stubs.server;
 
@@ -24,11 +27,22 @@ public class StubServers {
         this.chat = chat;
     }
 
+    public static void main(String[] args) {
+        StubServers servers = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                args.length > 1 ? Integer.parseInt(args[1]) : 8081);
+        System.out.println("REST " + servers.apiUrl() + "  chat " + servers.chatUrl());
+    }
+
+    /** Starts both on free ports. */
     public static StubServers start() {
+        return start(0, 0);
+    }
+
+    public static StubServers start(int restPort, int chatPort) {
         try {
             State state = State.load();
-            Rest rest = new Rest(state);
-            Chat chat = new Chat(state);
+            Rest rest = new Rest(state, restPort);
+            Chat chat = new Chat(state, chatPort);
             System.setProperty("suite.api.url", rest.baseUrl());
             System.setProperty("suite.chat.url", chat.url());
             return new StubServers(state, rest, chat);

@@ -31,13 +31,18 @@ abstract class AppTest {
 
     lateinit var servers: StubServers
 
+    @get:org.junit.Rule val diagName = org.junit.rules.TestName()
+
     @Before
     fun startServers() {
+        val ts = Thread.getAllStackTraces().keys.map { it.name.replace(Regex("\\d+"), "#") }.groupingBy { it }.eachCount()
+        println("=== DIAG start ${javaClass.simpleName}.${diagName.methodName} threads=${ts.values.sum()} $ts")
         servers = StubServers.start()
     }
 
     @After
     fun stopServers() {
+        println("=== DIAG end ${javaClass.simpleName}.${diagName.methodName}")
         servers.stop()
     }
 
