@@ -79,7 +79,7 @@ class ActivitiesJobsTest : AppTest() {
     private fun DashboardActivity.argument(key: String) = currentFragment()!!.requireArguments().getLong(key)
 
     @Test
-    fun catalogueShowsItsSectionsAndOpensACategory() {
+    fun job23_catalogueShowsItsSectionsAndOpensACategory() {
         val dashboard = signIn()
         dashboard.openCatalogue()
         for (text in listOf("Actividades", "Congresos, jornadas y cursos", "Liderazgo y estrategia", "Curso de Liderazgo Digital"))
@@ -92,13 +92,13 @@ class ActivitiesJobsTest : AppTest() {
     }
 
     @Test
-    fun agendaShowsNextAndPreviousActivitiesAndOpensOne() {
+    fun job24_agendaShowsNextAndPreviousActivitiesAndOpensOne() {
         val dashboard = signIn()
         dashboard.openAgenda()
-        assert(dashboard.shows("My agenda"))
+        assert(dashboard.shows(dashboard.getString(R.string.activities_agenda)))
         assert(dashboard.listShows(true, "Jornada de Talento - Madrid"))
         assert(!dashboard.listShows(true, "Seminario de Finanzas 2021"))
-        dashboard.findViewById<View>(R.id.whiteTabs).let { viewWithText(it, "Previous")!! }.performClick()
+        dashboard.findViewById<View>(R.id.whiteTabs).let { viewWithText(it, dashboard.getString(R.string.previous_activities))!! }.performClick()
         waitUntil { dashboard.listShows(false, "Seminario de Finanzas 2021") }
         assert(!dashboard.listShows(false, "Congreso Anual de Dirección 2031"))
 
@@ -108,7 +108,7 @@ class ActivitiesJobsTest : AppTest() {
     }
 
     @Test
-    fun searchNarrowsTheListAndShowsTheEmptyMessage() {
+    fun job25_searchNarrowsTheListAndShowsTheEmptyMessage() {
         val dashboard = signIn()
         dashboard.openLeadershipCategory()
         assert(dashboard.listShows(true, "Congreso Anual de Dirección 2031"))
@@ -117,7 +117,7 @@ class ActivitiesJobsTest : AppTest() {
         waitUntil { !dashboard.listShows(true, "Congreso Anual de Dirección 2031") && dashboard.listShows(true, "Curso de Liderazgo Digital") }
 
         dashboard.searchFor("zzz")
-        waitUntil { viewWithText(dashboard.listPage(true)!!, "No activities match the filter") != null }
+        waitUntil { viewWithText(dashboard.listPage(true)!!, dashboard.getString(R.string.no_activity_for_filter)) != null }
         assertEquals(0, dashboard.listSize(true))
     }
 
@@ -141,7 +141,7 @@ class ActivitiesJobsTest : AppTest() {
     }
 
     @Test
-    fun filterByTypeNarrowsTheList() {
+    fun job26_filterByTypeNarrowsTheList() {
         val dashboard = signIn()
         dashboard.openLeadershipCategory()
         dashboard.listPage(true)!!.findViewById<View>(R.id.filter).performClick()
@@ -170,7 +170,7 @@ class ActivitiesJobsTest : AppTest() {
         waitUntil { dashboard.filterText(R.id.zone) == "Barcelona" }
         dashboard.save(thenAt = R.id.categoryActivitiesFragment)
         // Category 1 has nothing upcoming in Barcelona; its past seminar was there.
-        waitUntil { viewWithText(dashboard.listPage(true)!!, "No activities match the filter") != null && dashboard.listShows(false, "Seminario de Finanzas 2021") }
+        waitUntil { viewWithText(dashboard.listPage(true)!!, dashboard.getString(R.string.no_activity_for_filter)) != null && dashboard.listShows(false, "Seminario de Finanzas 2021") }
         assertEquals(0, dashboard.listSize(true))
 
         dashboard.listPage(true)!!.findViewById<View>(R.id.filter).performClick()
@@ -178,12 +178,12 @@ class ActivitiesJobsTest : AppTest() {
         dashboard.findViewById<View>(R.id.free_activities).performClick()
         dashboard.save(thenAt = R.id.categoryActivitiesFragment)
         // The seminar is not free for members.
-        waitUntil { viewWithText(dashboard.listPage(false)!!, "No activities match the filter") != null }
+        waitUntil { viewWithText(dashboard.listPage(false)!!, dashboard.getString(R.string.no_activity_for_filter)) != null }
         assertEquals("3", dashboard.listPage(true)!!.findViewById<TextView>(R.id.filter_counter).text.toString())
     }
 
     @Test
-    fun categoryPickerKeepsSeveralValues() {
+    fun job27_categoryPickerKeepsSeveralValues() {
         val dashboard = signIn()
         dashboard.openLeadershipCategory()
         dashboard.listPage(true)!!.findViewById<View>(R.id.filter).performClick()
@@ -196,7 +196,7 @@ class ActivitiesJobsTest : AppTest() {
     }
 
     @Test
-    fun speakerPickerChoosesOneSpeaker() {
+    fun job28_speakerPickerChoosesOneSpeaker() {
         val dashboard = signIn()
         waitUntil { dashboard.destination() == R.id.homeFragment }
         val navigation = dashboard.findNavController(R.id.nav_host_fragment)
@@ -213,7 +213,7 @@ class ActivitiesJobsTest : AppTest() {
     }
 
     @Test
-    fun multipleActivityShowsItsSessionsAndOpensOne() {
+    fun job29_multipleActivityShowsItsSessionsAndOpensOne() {
         val dashboard = signIn()
         dashboard.openCatalogue()
         var page = viewWithText(dashboard.shown()!!.findViewById(R.id.activities), "Ciclo de Jornadas de Talento 2031")!!

@@ -66,7 +66,9 @@ abstract class ActivityScreensTest : AppTest() {
     fun congress(): Pair<DashboardActivity, View> {
         val dashboard = signIn()
         waitUntil { dashboard.destination() == R.id.homeFragment }
-        return dashboard to dashboard.openActivity(1)
+        val details = dashboard.openActivity(1)
+        waitUntil { texts(details).contains("Laura Vega") }
+        return dashboard to details
     }
 
     /** Taps the list row or pager page under [root] that shows [text], once it shows. */

@@ -31,18 +31,13 @@ abstract class AppTest {
 
     lateinit var servers: StubServers
 
-    @get:org.junit.Rule val diagName = org.junit.rules.TestName()
-
     @Before
     fun startServers() {
-        val ts = Thread.getAllStackTraces().keys.map { it.name.replace(Regex("\\d+"), "#") }.groupingBy { it }.eachCount()
-        println("=== DIAG start ${javaClass.simpleName}.${diagName.methodName} threads=${ts.values.sum()} $ts")
         servers = StubServers.start()
     }
 
     @After
     fun stopServers() {
-        println("=== DIAG end ${javaClass.simpleName}.${diagName.methodName}")
         servers.stop()
     }
 
@@ -98,15 +93,23 @@ abstract class AppTest {
         return null
     }
 
-    /** The row of this list that shows [text], scrolling the list to it; the list is laid out, so a tap counts. */
+    /**
+     * The row of this list that shows [text], scrolling the list to it, once the list shows it (a
+     * list shows placeholder rows while it loads); the list is laid out, so a tap counts.
+     */
     fun RecyclerView.rowWithText(text: String): View {
-        for (position in 0 until adapter!!.itemCount) {
-            scrollToPosition(position)
-            waitUntil { !isLayoutRequested && !hasPendingAdapterUpdates() }
-            var row = viewWithText(this, text) ?: continue
-            while (row.parent != this) row = row.parent as View
-            return row
+        var found: View? = null
+        waitUntil {
+            for (position in 0 until adapter!!.itemCount) {
+                scrollToPosition(position)
+                waitUntil { !isLayoutRequested && !hasPendingAdapterUpdates() }
+                var row = viewWithText(this, text) ?: continue
+                while (row.parent != this) row = row.parent as View
+                found = row
+                break
+            }
+            found != null
         }
-        error("no row shows $text")
+        return found!!
     }
 }

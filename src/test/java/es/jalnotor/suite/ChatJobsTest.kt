@@ -75,7 +75,7 @@ class ChatJobsTest : AppTest() {
     // ---- job 59 ----
 
     @Test
-    fun conversationListShowsEachChatWithItsLastMessage() {
+    fun job59_conversationListShowsEachChatWithItsLastMessage() {
         val d = signedIn()
         d.findViewById<View>(R.id.tab_chat).performClick()
         waitUntil { d.destination() == R.id.chatFragment }
@@ -92,7 +92,7 @@ class ChatJobsTest : AppTest() {
     // ---- job 60 ----
 
     @Test
-    fun chatRoomSendsAndReceivesMessages() {
+    fun job60_chatRoomSendsAndReceivesMessages() {
         val d = signedIn()
         d.openChatWithBruno()
         // Reading the conversation clears its unread counter on the server.
@@ -101,10 +101,10 @@ class ChatJobsTest : AppTest() {
         d.send("¿A qué hora empieza?")
         waitUntil { serverMessages("chat-1-2", "¿A qué hora empieza?").size == 1 }
         assertEquals("1", serverMessages("chat-1-2", "¿A qué hora empieza?")[0].userId)
-        waitUntil { d.shown().contains("¿A qué hora empieza?") }
+        d.currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.list).rowWithText("¿A qué hora empieza?")
 
         servers.chat.send(2, 1, "A las nueve.")
-        waitUntil { d.shown().contains("A las nueve.") }
+        d.currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.list).rowWithText("A las nueve.")
         assertEquals(1, d.shown().count { it == "¿A qué hora empieza?" })
 
         // His name opens his profile.
@@ -145,7 +145,7 @@ class ChatJobsTest : AppTest() {
     // ---- job 61 ----
 
     @Test
-    fun adminMessagesAreReadOnlyAndOpenTheirLinks() {
+    fun job61_adminMessagesAreReadOnlyAndOpenTheirLinks() {
         val d = signedIn()
         d.findViewById<View>(R.id.tab_chat).performClick()
         waitUntil { d.destination() == R.id.chatFragment && d.shown().contains("Administración") }

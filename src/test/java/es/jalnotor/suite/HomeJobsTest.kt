@@ -39,7 +39,7 @@ class HomeJobsTest : AppTest() {
     private fun DashboardActivity.argument(key: String) = currentFragment()!!.requireArguments().getLong(key)
 
     @Test
-    fun homeFeedShowsItsSectionsAndSeeAllActivitiesOpensTheFeaturedOnes() {
+    fun job19_homeFeedShowsItsSectionsAndSeeAllActivitiesOpensTheFeaturedOnes() {
         val dashboard = signedInHome()
         assertEquals(View.GONE, dashboard.findViewById<View>(R.id.skeleton).visibility)
         for (text in listOf("Lo último de la asociación", "Tu congreso empieza pronto", "Congreso Anual de Dirección 2031",
@@ -51,7 +51,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun campaignOfAnActivityOpensItsDetails() {
+    fun job20_campaignOfAnActivityOpensItsDetails() {
         val dashboard = signedInHome()
         dashboard.findViewById<ViewPager>(R.id.pager_images).page(0).performClick()
         waitUntil { dashboard.destination() == R.id.activityDetailsFragment }
@@ -81,7 +81,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun wallItemsOfEachTypeOpenTheirScreen() {
+    fun job21_wallItemsOfEachTypeOpenTheirScreen() {
         val dashboard = signedInHome()
         // A message without a destination type opens the notifications.
         pageWith(dashboard, "Tienes un mensaje nuevo").performClick()
@@ -89,7 +89,7 @@ class HomeJobsTest : AppTest() {
 
         dashboard.findViewById<View>(R.id.tab_menu).performClick()
         waitUntil { dashboard.destination() == R.id.menuFragment }
-        dashboard.findViewById<RecyclerView>(R.id.sections_list).rowWithText("Current wall").performClick()
+        dashboard.findViewById<RecyclerView>(R.id.sections_list).rowWithText(dashboard.getString(R.string.current_wall)).performClick()
         waitUntil { dashboard.destination() == R.id.wallFragment }
         val opened = mapOf(
             "Nuevo curso" to (R.id.wallFragment to ("activityId" to 4L)),
@@ -111,7 +111,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun featuredProfileThatTakesMessagesOpensTheMessageDialog() {
+    fun job22_featuredProfileThatTakesMessagesOpensTheMessageDialog() {
         val dashboard = signedInHome()
         pageWith(dashboard, "Bruno Martín Ruiz").performClick()
         waitUntil { dashboard.destination() == R.id.sendMessageUserDialog }

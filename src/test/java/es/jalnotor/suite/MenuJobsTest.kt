@@ -21,7 +21,7 @@ class MenuJobsTest : DashboardJobTest() {
     // ---- job 72 ----
 
     @Test
-    fun theMenuShowsTheUserAndOpensASection() {
+    fun job72_theMenuShowsTheUserAndOpensASection() {
         val d = signedIn()
         d.openMenu()
         val sections = listOf(R.string.home, R.string.my_search_expertise, R.string.my_network, R.string.activity_agenda,
@@ -48,7 +48,7 @@ class MenuJobsTest : DashboardJobTest() {
     // ---- job 73 ----
 
     @Test
-    fun helpWritesAnEmailToSupport() {
+    fun job73_helpWritesAnEmailToSupport() {
         val d = signedIn()
         d.openMenu()
         d.tap(d.getString(R.string.help))
@@ -65,7 +65,7 @@ class MenuJobsTest : DashboardJobTest() {
     // ---- job 74 ----
 
     @Test
-    fun legalTextsOpenInTheInAppWebViewOrTheBrowser() {
+    fun job74_legalTextsOpenInTheInAppWebViewOrTheBrowser() {
         val d = signedIn()
         d.openMenu()
         d.tap(d.getString(R.string.legal_texts))
@@ -90,7 +90,7 @@ class MenuJobsTest : DashboardJobTest() {
     // ---- job 75 ----
 
     @Test
-    fun loggingOutForgetsTheUser() {
+    fun job75_loggingOutForgetsTheUser() {
         val d = signedIn()
         d.openMenu()
         d.tap(d.getString(R.string.close_session))
@@ -106,7 +106,7 @@ class MenuJobsTest : DashboardJobTest() {
     // ---- job 76 ----
 
     @Test
-    fun deleteAccountOpensTheVendorPage() {
+    fun job76_deleteAccountOpensTheVendorPage() {
         val d = signedIn()
         d.openMenu()
         d.tap(d.getString(R.string.delete_account))
@@ -119,7 +119,7 @@ class MenuJobsTest : DashboardJobTest() {
     // ---- job 77 ----
 
     @Test
-    fun reportingAUserNeedsAReasonAndSendsIt() {
+    fun job77_reportingAUserNeedsAReasonAndSendsIt() {
         val d = signedIn()
         d.open(R.id.userProfileFragment, Bundle().apply { putLong("id", 2L); putInt("type", 2) })
         waitUntil { d.shown().contains("Bruno Martín Ruiz") }
@@ -145,8 +145,9 @@ class MenuJobsTest : DashboardJobTest() {
     @Test
     fun reportingAConversation() {
         val d = signedIn()
-        d.open(R.id.chatRoomFragment, Bundle().apply { putString("channelName", "chat-1-2") })
-        waitUntil { d.shown().contains("Perfecto, te guardo sitio.") }
+        d.findViewById<View>(R.id.tab_chat).performClick()
+        d.tap("Bruno Martín")
+        waitUntil { d.destination() == R.id.chatRoomFragment && d.shown().contains("Perfecto, te guardo sitio.") }
         waitUntil { d.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.report_user) != null }
         shadowOf(d).clickMenuItem(R.id.report_user)
         d.waitFor(R.id.complainFragment)
@@ -161,7 +162,7 @@ class MenuJobsTest : DashboardJobTest() {
     // ---- job 78 ----
 
     @Test
-    fun aPageOpensAndFollowsItsLinksInTheInAppWebView() {
+    fun job78_aPageOpensAndFollowsItsLinksInTheInAppWebView() {
         val d = signedIn()
         val page = "https://portal.example/agenda"
         d.open(R.id.webViewFragment, ActivityDetailsFragmentDirections.actionActivityDetailsFragmentToWebViewFragment(page).arguments)

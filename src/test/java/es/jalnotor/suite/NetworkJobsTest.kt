@@ -89,7 +89,7 @@ class NetworkJobsTest : AppTest() {
     // ---- job 50 ----
 
     @Test
-    fun myNetworkShowsContactsAndBothKindsOfRequests() {
+    fun job50_myNetworkShowsContactsAndBothKindsOfRequests() {
         val d = signedIn()
         d.findViewById<View>(R.id.tab_contacts).performClick()
         waitUntil { d.destination() == R.id.networkFragment }
@@ -120,7 +120,7 @@ class NetworkJobsTest : AppTest() {
     // ---- job 51 ----
 
     @Test
-    fun acceptingAReceivedRequestAddsTheContact() {
+    fun job51_acceptingAReceivedRequestAddsTheContact() {
         val d = signedIn()
         d.open(R.id.networkFragment)
         waitUntil { d.pageTexts(1).contains("Carla Sánchez Vidal") }
@@ -168,7 +168,7 @@ class NetworkJobsTest : AppTest() {
     // ---- job 52 ----
 
     @Test
-    fun searchingTheCommunityFindsAndOpensAUser() {
+    fun job52_searchingTheCommunityFindsAndOpensAUser() {
         val d = signedIn()
         d.open(R.id.searchUsersFragment)
         waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
@@ -210,7 +210,7 @@ class NetworkJobsTest : AppTest() {
     // ---- job 53 ----
 
     @Test
-    fun filteringCommunityUsersByPosition() {
+    fun job53_filteringCommunityUsersByPosition() {
         val d = signedIn()
         d.open(R.id.searchUsersFragment)
         waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
@@ -237,7 +237,7 @@ class NetworkJobsTest : AppTest() {
     // ---- job 54 ----
 
     @Test
-    fun quickActionsOnAContactOpenTheProfileOrTheChat() {
+    fun job54_quickActionsOnAContactOpenTheProfileOrTheChat() {
         val d = signedIn()
         d.open(R.id.searchUsersFragment)
         waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
@@ -263,10 +263,8 @@ class NetworkJobsTest : AppTest() {
     fun messagingAMemberForTheFirstTimeOpensANewChat() {
         val d = signedIn()
         d.open(R.id.searchUsersFragment)
-        waitUntil { d.page(0)?.findViewById<RecyclerView>(R.id.user_list)?.adapter?.itemCount ?: 0 > 2 }
-        d.page(0)!!.findViewById<RecyclerView>(R.id.user_list).scrollToPosition(2)
-        waitUntil { d.pageTexts(0).contains("David Romero Gil") }
-        row(d.page(0)!!, "David Romero Gil").performClick()
+        waitUntil { d.page(0)?.findViewById<RecyclerView>(R.id.user_list) != null }
+        d.page(0)!!.findViewById<RecyclerView>(R.id.user_list).rowWithText("David Romero Gil").performClick()
         waitUntil { d.destination() == R.id.sendMessageUserDialog }
         find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.send_message))!!.performClick()
 
@@ -284,7 +282,7 @@ class NetworkJobsTest : AppTest() {
     // ---- job 55 ----
 
     @Test
-    fun communityHubLeadsToSearchAndToMyNetwork() {
+    fun job55_communityHubLeadsToSearchAndToMyNetwork() {
         val d = signedIn()
         d.findViewById<View>(R.id.tab_menu).performClick()
         waitUntil { d.destination() == R.id.menuFragment }
@@ -303,11 +301,11 @@ class NetworkJobsTest : AppTest() {
     // ---- job 56 ----
 
     @Test
-    fun myProfileShowsMyDataAndLevel() {
+    fun job56_myProfileShowsMyDataAndLevel() {
         val d = signedIn()
         // As MenuFragmentDirections.actionMenuFragmentToUserProfileFragment() opens it (no arguments).
         d.open(R.id.userProfileFragment)
-        waitUntil { d.shown().containsAll(listOf("Ana García López", "Directora general de Acme Ibérica.", "Bronze")) }
+        waitUntil { d.shown().containsAll(listOf("Ana García López", "Directora general de Acme Ibérica.", d.getString(R.string.bronze))) }
         // No contact action on my own profile.
         assertNull(find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)))
     }
@@ -315,7 +313,7 @@ class NetworkJobsTest : AppTest() {
     // ---- job 57 ----
 
     @Test
-    fun sendingAContactRequestFromAProfile() {
+    fun job57_sendingAContactRequestFromAProfile() {
         val d = signedIn()
         d.open(R.id.userProfileFragment, profileArgs(6, 1))
         waitUntil { d.shown().contains("Fernando Castro Méndez") }
@@ -345,7 +343,7 @@ class NetworkJobsTest : AppTest() {
     // ---- job 58 ----
 
     @Test
-    fun removingAContactFromTheProfileMenu() {
+    fun job58_removingAContactFromTheProfileMenu() {
         val d = signedIn()
         d.open(R.id.userProfileFragment, profileArgs(2, 2))
         waitUntil { d.shown().contains("Bruno Martín Ruiz") }

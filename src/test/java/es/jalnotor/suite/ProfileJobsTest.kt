@@ -112,7 +112,7 @@ abstract class DashboardJobTest : AppTest() {
 /** Jobs 62-71: the edit-profile hub and the screens it leads to. */
 class ProfileJobsTest : DashboardJobTest() {
 
-    /** Menu -> "See my profile" -> the edit-profile hub. */
+    /** Menu -> "Ver mi perfil" -> the edit-profile hub. */
     private fun hub(): DashboardActivity = signedIn().also { d ->
         d.openMenu()
         d.tap(d.getString(R.string.menu_see_profile))
@@ -127,7 +127,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 62 ----
 
     @Test
-    fun theHubListsEverySectionAndOpensContactDataInThePrivateZone() {
+    fun job62_theHubListsEverySectionAndOpensContactDataInThePrivateZone() {
         val d = hub()
         val rows = listOf(R.string.my_personal_data, R.string.my_passwords, R.string.my_compamnies, R.string.my_search_expertise,
             R.string.contact_data, R.string.my_themes_of_ineterest, R.string.app_visibility).map { d.getString(it) }
@@ -144,7 +144,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 63 ----
 
     @Test
-    fun editingPersonalDataSavesItAndRefreshesTheMenu() {
+    fun job63_editingPersonalDataSavesItAndRefreshesTheMenu() {
         val d = hub()
         d.hubRow(R.string.my_personal_data, R.id.editPersonalDataFragment)
         waitUntil { d.shown().containsAll(listOf("Ana", "García")) }
@@ -166,7 +166,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 64 ----
 
     @Test
-    fun aPhotoPickedFromTheGalleryBecomesTheAvatar() {
+    fun job64_aPhotoPickedFromTheGalleryBecomesTheAvatar() {
         val d = hub()
         d.hubRow(R.string.my_personal_data, R.id.editPersonalDataFragment)
         waitUntil { d.shown().contains("Ana") }
@@ -189,7 +189,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 65 ----
 
     @Test
-    fun changingThePasswordUpdatesItOnTheServerAndForTheNextLogin() {
+    fun job65_changingThePasswordUpdatesItOnTheServerAndForTheNextLogin() {
         val d = hub()
         d.hubRow(R.string.my_passwords, R.id.editPasswordFragment)
         d.type(R.id.password, "ana12345")
@@ -233,7 +233,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 66 ----
 
     @Test
-    fun myCompaniesShowsThemAndEditsThemInThePrivateZone() {
+    fun job66_myCompaniesShowsThemAndEditsThemInThePrivateZone() {
         val d = hub()
         d.hubRow(R.string.my_compamnies, R.id.editProfileCompaniesFragment)
         waitUntil { d.shown().contains("Acme Ibérica") }
@@ -264,7 +264,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 67 ----
 
     @Test
-    fun addingASearchTagAndSavingIt() {
+    fun job67_addingASearchTagAndSavingIt() {
         val d = hub()
         d.hubRow(R.string.my_search_expertise, R.id.editSearchExpertiseFragment)
         waitUntil { d.shown().containsAll(listOf("Transformación digital", "Talento")) }
@@ -304,7 +304,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 68 ----
 
     @Test
-    fun requestingANewCompanySendsTheForm() {
+    fun job68_requestingANewCompanySendsTheForm() {
         val d = hub()
         d.hubRow(R.string.my_compamnies, R.id.editProfileCompaniesFragment)
         d.tap(d.getString(R.string.new_company))
@@ -344,7 +344,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 69 ----
 
     @Test
-    fun suggestingANewTag() {
+    fun job69_suggestingANewTag() {
         val d = hub()
         d.hubRow(R.string.my_search_expertise, R.id.editSearchExpertiseFragment)
         d.tap(d.getString(R.string.search_expertise_add_delete))
@@ -365,7 +365,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 70 ----
 
     @Test
-    fun choosingThemesOfInterest() {
+    fun job70_choosingThemesOfInterest() {
         val d = hub()
         d.hubRow(R.string.my_themes_of_ineterest, R.id.editUserThemesFragment)
         waitUntil { d.shown().containsAll(listOf("Economía", "Personas", "Tecnología")) }
@@ -393,7 +393,7 @@ class ProfileJobsTest : DashboardJobTest() {
     // ---- job 71 ----
 
     @Test
-    fun choosingWhoCanSeeMyActivities() {
+    fun job71_choosingWhoCanSeeMyActivities() {
         val d = hub()
         d.hubRow(R.string.app_visibility, R.id.sectionsFragment)
         d.tap(d.getString(R.string.activity_visibility))

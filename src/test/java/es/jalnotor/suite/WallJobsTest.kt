@@ -30,13 +30,13 @@ class WallJobsTest : AppTest() {
 
     /** Writes [text] on the comment screen, sends it and closes the popup that confirms it. */
     private fun DashboardActivity.sendComment(text: String) {
-        viewWithText(shown(), "Send")!!.performClick()
+        viewWithText(shown(), getString(R.string.send_comment))!!.performClick()
         waitUntil { destination() == R.id.sendCommentFragment }
         editTextIn(shown())!!.setText(text)
         (shown().findViewById<View>(R.id.send_button).parent as View).performClick()
         var popup: AnimationFragmentDialog? = null
         waitUntil { currentFragment()!!.childFragmentManager.fragments.filterIsInstance<AnimationFragmentDialog>().firstOrNull().also { popup = it } != null }
-        assert(viewWithText(popup!!.requireView(), "Your comment has been sent") != null)
+        assert(viewWithText(popup!!.requireView(), getString(R.string.comment_successfuly_sent)) != null)
         popup!!.requireView().findViewById<View>(R.id.ok).performClick()
         waitUntil { destination() == R.id.wallFragment }
     }
@@ -46,12 +46,12 @@ class WallJobsTest : AppTest() {
     }
 
     @Test
-    fun generalWallShowsPostsPageByPage() {
+    fun job47_generalWallShowsPostsPageByPage() {
         val dashboard = signIn()
         waitUntil { dashboard.destination() == R.id.homeFragment }
-        dashboard.openFromMenu("Current wall", R.id.wallFragment)
+        dashboard.openFromMenu(dashboard.getString(R.string.current_wall), R.id.wallFragment)
         waitUntil { dashboard.list().adapter!!.itemCount == 10 && viewWithText(dashboard.shown(), "Nuevo ciclo") != null }
-        assert(viewWithText(dashboard.shown(), "Send") == null)
+        assert(viewWithText(dashboard.shown(), dashboard.getString(R.string.send_comment)) == null)
 
         dashboard.list().scrollToPosition(9)
         waitUntil { dashboard.list().adapter!!.itemCount == 12 }
@@ -59,12 +59,12 @@ class WallJobsTest : AppTest() {
     }
 
     @Test
-    fun commentOnAnActivityWallIsSentAndShownOnIt() {
+    fun job48_commentOnAnActivityWallIsSentAndShownOnIt() {
         val dashboard = signIn()
         waitUntil { dashboard.destination() == R.id.homeFragment }
         dashboard.findNavController(R.id.nav_host_fragment).navigate(R.id.activityDetailsFragment, Bundle().apply { putLong("activityApdId", 1L) })
         waitUntil { viewWithText(dashboard.shown(), "Congreso Anual de Dirección 2031") != null }
-        viewWithText(dashboard.shown(), "Activity wall")!!.performClick()
+        viewWithText(dashboard.shown(), dashboard.getString(R.string.activity_wall))!!.performClick()
         waitUntil { dashboard.destination() == R.id.wallFragment && viewWithText(dashboard.shown(), "¡Nos vemos en Madrid!") != null }
 
         dashboard.sendComment("Allí estaré")
@@ -76,23 +76,23 @@ class WallJobsTest : AppTest() {
     fun commentFromAWallReachedFromTheGeneralWallGoesToThatWallsActivity() {
         val dashboard = signIn()
         waitUntil { dashboard.destination() == R.id.homeFragment }
-        dashboard.openFromMenu("Current wall", R.id.wallFragment)
-        waitUntil { dashboard.list().adapter!!.itemCount >= 10 }
+        dashboard.openFromMenu(dashboard.getString(R.string.current_wall), R.id.wallFragment)
+        waitUntil { viewWithText(dashboard.shown(), "Nuevo ciclo") != null }
         dashboard.list().rowWithText("Nuevo curso").performClick()
-        waitUntil { viewWithText(dashboard.shown(), "Nothing on the wall yet") != null }
+        waitUntil { viewWithText(dashboard.shown(), dashboard.getString(R.string.no_wall)) != null }
 
         dashboard.sendComment("¿Quedan plazas?")
         assertEquals(listOf("¿Quedan plazas?"), commentsOn(4L))
     }
 
     @Test
-    fun notificationsListsTheUsersNotificationsPageByPage() {
+    fun job49_notificationsListsTheUsersNotificationsPageByPage() {
         synchronized(servers.state) {
             for (i in 1..9) servers.state.notify(1L, "Aviso $i", null, "myNetwork", 0L)
         }
         val dashboard = signIn()
         waitUntil { dashboard.destination() == R.id.homeFragment }
-        dashboard.openFromMenu("Notifications", R.id.userNotificationsFragment)
+        dashboard.openFromMenu(dashboard.getString(R.string.notifications), R.id.userNotificationsFragment)
         waitUntil { dashboard.list().adapter!!.itemCount == 10 }
         dashboard.list().rowWithText("Aviso 9")
 
@@ -105,8 +105,8 @@ class WallJobsTest : AppTest() {
     fun notificationsOfAUserWithoutAnyShowTheEmptyMessage() {
         val dashboard = signIn("carla@initech.example", "carla12345")
         waitUntil { dashboard.destination() == R.id.homeFragment }
-        dashboard.openFromMenu("Notifications", R.id.userNotificationsFragment)
-        waitUntil { viewWithText(dashboard.shown(), "No notifications") != null }
+        dashboard.openFromMenu(dashboard.getString(R.string.notifications), R.id.userNotificationsFragment)
+        waitUntil { viewWithText(dashboard.shown(), dashboard.getString(R.string.no_notification)) != null }
         assertEquals(0, dashboard.list().adapter!!.itemCount)
     }
 }
