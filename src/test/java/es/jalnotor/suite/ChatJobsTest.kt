@@ -135,7 +135,7 @@ class ChatJobsTest : AppTest() {
         d.tapRow("Bruno Martín")
         waitUntil { d.destination() == R.id.chatRoomFragment }
         val list = d.currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.list)
-        waitUntil { list.adapter!!.itemCount > 0 && list.scrollToPosition(list.adapter!!.itemCount - 1).let { d.shown().contains("Mensaje 50") } }
+        waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); d.shown().contains("Mensaje 50") }
         assertTrue(list.adapter!!.itemCount < 53)
         // The user keeps scrolling up until the first message of the conversation shows.
         waitUntil { list.scrollToPosition(0); d.shown().contains("Hola Ana, ¿vas al congreso?") }
