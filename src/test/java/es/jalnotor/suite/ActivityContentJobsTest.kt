@@ -44,6 +44,7 @@ class ActivityContentJobsTest : ActivityScreensTest() {
         val (dashboard, _) = congress()
         dashboard.openSection(R.string.documentation_links)
         waitUntil { dashboard.destination() == R.id.activityResourcesFragment }
+        waitUntil { texts(dashboard.screen()).any { it.endsWith("0,254 MB") } }
         tapItem(dashboard.screen(), "Presentación de Laura Vega")
         assertEquals("https://assets.example/docs/vega.pdf", nextStarted(dashboard).dataString)
         dashboard.screen().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
@@ -53,11 +54,18 @@ class ActivityContentJobsTest : ActivityScreensTest() {
 
     @Test
     fun job37_attendeesShowTheVisibleOnesAndOpenTheMessageDialog() {
+        servers.state.addInscription(3, 1)
         val (dashboard, _) = congress()
         dashboard.openSection(R.string.audience)
         waitUntil { dashboard.destination() == R.id.activityAssitantsFragment }
         val list = dashboard.screen().findViewById<View>(R.id.assistants_list)
-        waitUntil { texts(dashboard.screen()).contains(dashboard.getString(R.string.not_showed_users, 2)) }
+        waitUntil { texts(dashboard.screen()).containsAll(listOf(dashboard.getString(R.string.not_showed_users, 2), "Bruno Martín Ruiz", "Carla Sánchez Vidal")) }
+        val search = list.findViewById<android.widget.EditText>(R.id.search_text)
+        search.setText("carla")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { texts(list).count { it == "Carla Sánchez Vidal" } == 1 && !texts(list).contains("Bruno Martín Ruiz") }
+        search.setText("")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         tapItem(list, "Bruno Martín Ruiz")
         waitUntil { dashboard.destination() == R.id.sendMessageUserDialog }
     }

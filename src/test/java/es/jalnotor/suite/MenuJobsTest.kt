@@ -66,6 +66,7 @@ class MenuJobsTest : DashboardJobTest() {
 
     @Test
     fun job74_legalTextsOpenInTheInAppWebViewOrTheBrowser() {
+        synchronized(servers.state) { servers.state.countries[0].legalAdvises["terms-and-conditions"] = "https://portal.example/aviso-legal" }
         val d = signedIn()
         d.openMenu()
         d.tap(d.getString(R.string.legal_texts))
@@ -75,7 +76,7 @@ class MenuJobsTest : DashboardJobTest() {
         // The URLs come with the settings, loaded while the list shows.
         waitUntil { d.tap(d.getString(R.string.conduct)); d.destination() == R.id.customwebViewFragment }
         val web = d.currentFragment()!!.requireView().findViewById<WebView>(R.id.webView)
-        assertEquals("https://portal.example/legal/conducta", shadowOf(web).lastLoadedUrl)
+        assertEquals("https://portal.example/legal/spain/conduct", shadowOf(web).lastLoadedUrl)
         assertFalse(d.supportActionBar!!.isShowing)
 
         d.tapId(R.id.back_button)
@@ -83,7 +84,7 @@ class MenuJobsTest : DashboardJobTest() {
         assertTrue(d.supportActionBar!!.isShowing)
         // A page whose address is not one of the legal kinds opens in the browser.
         d.tap(d.getString(R.string.terms_conditions))
-        assertEquals("https://portal.example/legal/condiciones", nextStarted(d).dataString)
+        assertEquals("https://portal.example/aviso-legal", nextStarted(d).dataString)
         assertEquals(R.id.sectionsFragment, d.destination())
     }
 

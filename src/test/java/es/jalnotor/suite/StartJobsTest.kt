@@ -172,7 +172,7 @@ class StartJobsTest : ScreenJobsTest() {
         }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val zones = launch<ZoneSelectorActivity>(nextStarted(splash)).get()
-        waitUntil { zones.shows("España") && zones.shows("Portugal") }
+        waitUntil { zones.shows("España") && zones.shows("Portugal") && zones.shows(zones.getString(R.string.next_step)) }
         zones.tap("España")
         zones.findViewById<View>(R.id.save).performClick()
         val login = launch<LoginActivity>(nextStarted(zones)).get()

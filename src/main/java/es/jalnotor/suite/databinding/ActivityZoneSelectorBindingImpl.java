@@ -147,7 +147,7 @@ public class ActivityZoneSelectorBindingImpl extends ActivityZoneSelectorBinding
 
             this.toolbar.setToolbarTitle(getRoot().getResources().getString(R.string.zone));
             this.save.setImage(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_tick));
-            this.save.setText(getRoot().getResources().getString(R.string.next));
+            this.save.setText(getRoot().getResources().getString(R.string.next_step));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -132,7 +132,7 @@ class ActivityAssistantsViewModel @Inject constructor(
 
         this.hasMoreAssistants = true
         this.hasMoreItems = true
-        this.assistants.value?.clear()
+        this.items.value?.clear()
         this.users.clear()
         this.loadNextPage()
 
