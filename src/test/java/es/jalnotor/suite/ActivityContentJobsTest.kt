@@ -6,6 +6,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import stubs.server.State
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.webkit.WebView
 import androidx.navigation.findNavController
 import com.google.android.material.tabs.TabLayout
@@ -60,12 +62,12 @@ class ActivityContentJobsTest : ActivityScreensTest() {
         waitUntil { dashboard.destination() == R.id.activityAssitantsFragment }
         val list = dashboard.screen().findViewById<View>(R.id.assistants_list)
         waitUntil { texts(dashboard.screen()).containsAll(listOf(dashboard.getString(R.string.not_showed_users, 2), "Bruno Martín Ruiz", "Carla Sánchez Vidal")) }
-        val search = list.findViewById<android.widget.EditText>(R.id.search_text)
+        val search = list.findViewById<EditText>(R.id.search_text)
         search.setText("carla")
-        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { texts(list).count { it == "Carla Sánchez Vidal" } == 1 && !texts(list).contains("Bruno Martín Ruiz") }
         search.setText("")
-        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         tapItem(list, "Bruno Martín Ruiz")
         waitUntil { dashboard.destination() == R.id.sendMessageUserDialog }
     }

@@ -27,13 +27,6 @@ abstract class ActivityScreensTest : AppTest() {
         return currentFragment()!!.view!!
     }
 
-    fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
     /** The first visible view under [v] that passes [test]. */
     fun find(v: View, test: (View) -> Boolean): View? {
         if (v.visibility != View.VISIBLE) return null

@@ -85,6 +85,14 @@ abstract class AppTest {
 
     fun DashboardActivity.destination(): Int? = findNavController(R.id.nav_host_fragment).currentDestination?.id
 
+    /** The texts the visible text views under [v] show, in layout order. */
+    fun texts(v: View, out: MutableList<String> = mutableListOf()): MutableList<String> {
+        if (v.visibility != View.VISIBLE) return out
+        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
     /** The visible text view under [root] that shows [text], or null. */
     fun viewWithText(root: View, text: String): View? {
         if (root.visibility != View.VISIBLE) return null

@@ -19,26 +19,12 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 59-61: conversations, the chat room, admin messages; the socket is the chat stand-in. */
 class ChatJobsTest : AppTest() {
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): MutableList<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /** Texts the shown screen (the navigation host's fragment) displays. */
     private fun DashboardActivity.shown(): List<String> = currentFragment()?.view?.let { texts(it) } ?: emptyList()
 
     /** Taps the list row of the shown screen that shows [text]. */
     private fun DashboardActivity.tapRow(text: String) {
-        var v: View = find(currentFragment()!!.requireView(), text)!!
+        var v: View = viewWithText(currentFragment()!!.requireView(), text)!!
         while (v.parent !is RecyclerView) v = v.parent as View
         v.performClick()
     }

@@ -29,23 +29,9 @@ import stubs.server.State
 /** Jobs 50-58: my network, contact requests, the community search, profiles. */
 class NetworkJobsTest : AppTest() {
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): MutableList<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun find(v: View, text: String): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     /** The list row that shows [text]. */
     private fun row(root: View, text: String): View {
-        var v: View = find(root, text)!!
+        var v: View = viewWithText(root, text)!!
         while (v.parent !is RecyclerView) v = v.parent as View
         return v
     }
@@ -245,7 +231,7 @@ class NetworkJobsTest : AppTest() {
         // Bruno is a contact: tapping him offers the quick actions.
         row(d.page(0)!!, "Bruno Martín Ruiz").performClick()
         waitUntil { d.destination() == R.id.sendMessageUserDialog }
-        find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.view_profile))!!.performClick()
+        viewWithText(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.view_profile))!!.performClick()
         waitUntil { d.destination() == R.id.userProfileFragment }
         waitUntil { d.shown().contains("Responsable de personas en Globex.") }
 
@@ -254,7 +240,7 @@ class NetworkJobsTest : AppTest() {
         waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
         row(d.page(0)!!, "Bruno Martín Ruiz").performClick()
         waitUntil { d.destination() == R.id.sendMessageUserDialog }
-        find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.send_message))!!.performClick()
+        viewWithText(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.send_message))!!.performClick()
         waitUntil { d.destination() == R.id.chatRoomFragment }
         waitUntil { d.shown().contains("Perfecto, te guardo sitio.") }
     }
@@ -266,7 +252,7 @@ class NetworkJobsTest : AppTest() {
         waitUntil { d.page(0)?.findViewById<RecyclerView>(R.id.user_list) != null }
         d.page(0)!!.findViewById<RecyclerView>(R.id.user_list).rowWithText("David Romero Gil").performClick()
         waitUntil { d.destination() == R.id.sendMessageUserDialog }
-        find(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.send_message))!!.performClick()
+        viewWithText(d.shownDialog().dialog!!.window!!.decorView, d.getString(R.string.send_message))!!.performClick()
 
         waitUntil { d.destination() == R.id.chatRoomFragment }
         assertEquals("chat-1-4", d.currentFragment()!!.requireArguments().getString("channelName"))
@@ -290,11 +276,11 @@ class NetworkJobsTest : AppTest() {
         waitUntil { d.destination() == R.id.apdCommunityFragment }
 
         val hub = d.currentFragment()!!.requireView()
-        (find(hub, d.getString(R.string.search))!!.parent as View).performClick()
+        (viewWithText(hub, d.getString(R.string.search))!!.parent as View).performClick()
         waitUntil { d.destination() == R.id.searchUsersFragment }
         d.onBackPressed()
         waitUntil { d.destination() == R.id.apdCommunityFragment }
-        (find(d.currentFragment()!!.requireView(), d.getString(R.string.my_network))!!.parent as View).performClick()
+        (viewWithText(d.currentFragment()!!.requireView(), d.getString(R.string.my_network))!!.parent as View).performClick()
         waitUntil { d.destination() == R.id.networkFragment }
     }
 
@@ -307,7 +293,7 @@ class NetworkJobsTest : AppTest() {
         d.open(R.id.userProfileFragment)
         waitUntil { d.shown().containsAll(listOf("Ana García López", "Directora general de Acme Ibérica.", d.getString(R.string.bronze))) }
         // No contact action on my own profile.
-        assertNull(find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)))
+        assertNull(viewWithText(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)))
     }
 
     // ---- job 57 ----
@@ -318,11 +304,11 @@ class NetworkJobsTest : AppTest() {
         d.open(R.id.userProfileFragment, profileArgs(6, 1))
         waitUntil { d.shown().contains("Fernando Castro Méndez") }
 
-        find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network))!!.performClick()
+        viewWithText(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network))!!.performClick()
 
         waitUntil { d.dialogTexts().contains(d.getString(R.string.contcat_request_sent)) }
         synchronized(servers.state) { assertNotNull(servers.state.pendingRequest(1, 6)) }
-        assertNull(find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)))
+        assertNull(viewWithText(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)))
     }
 
     @Test
@@ -333,7 +319,7 @@ class NetworkJobsTest : AppTest() {
         // Fernando closes his profile to requests after Ana opened it: the server answers 409.
         synchronized(servers.state) { servers.state.user(6L).privacy.usersCanContactMe = "nobody" }
 
-        find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network))!!.performClick()
+        viewWithText(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network))!!.performClick()
 
         waitUntil { ShadowToast.getTextOfLatestToast() == d.getString(R.string.request_error) }
         synchronized(servers.state) { assertNull(servers.state.pendingRequest(1, 6)) }
@@ -352,7 +338,7 @@ class NetworkJobsTest : AppTest() {
         assertNotNull(menu.findItem(R.id.remove_network))
         shadowOf(d).clickMenuItem(R.id.remove_network)
         waitUntil { synchronized(servers.state) { !servers.state.areContacts(1, 2) } }
-        waitUntil { find(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)) != null }
+        waitUntil { viewWithText(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)) != null }
         assertNull(menu.findItem(R.id.remove_network))
     }
 

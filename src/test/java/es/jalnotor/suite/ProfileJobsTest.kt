@@ -6,8 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -28,13 +26,6 @@ import java.io.File
 
 /** What the dashboard screens of jobs 62-78 show, and how the user taps through them. */
 abstract class DashboardJobTest : AppTest() {
-
-    fun texts(v: View, out: MutableList<String> = mutableListOf()): MutableList<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
 
     /** Lays the screen out tall enough for every list row to be built. */
     fun DashboardActivity.screen(): View = currentFragment()!!.requireView().also {
