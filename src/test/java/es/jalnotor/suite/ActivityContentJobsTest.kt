@@ -43,12 +43,28 @@ class ActivityContentJobsTest : ActivityScreensTest() {
 
     @Test
     fun job36_documentsAndLinksOpenInTheBrowser() {
+        synchronized(servers.state) {
+            for (n in 3..13) servers.state.resources.add(State.Resource().apply {
+                id = 230L + n; activityId = 1; name = "Documento $n"; type = "document"
+                document = Gson().toJsonTree(mapOf("id" to 10 + n, "url" to "https://assets.example/docs/$n.pdf", "size" to 100, "mime" to "application/pdf"))
+            })
+        }
         val (dashboard, _) = congress()
-        dashboard.openSection(R.string.documentation_links)
-        waitUntil { dashboard.destination() == R.id.activityResourcesFragment }
+        // The first page waits at the server while the placeholder rows that both tabs show meanwhile
+        // are scrolled to their end, as on a screen tall enough for all of them.
+        synchronized(servers.state) {
+            dashboard.openSection(R.string.documentation_links)
+            waitUntil { dashboard.destination() == R.id.activityResourcesFragment }
+            val tabs = dashboard.currentFragment()!!.childFragmentManager
+            fun lists() = tabs.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.resources_list) }
+            waitUntil { lists().size == 2 && lists().all { it.childCount > 0 } }
+            lists().forEach { it.scrollToPosition(9) }
+            waitUntil { lists().none { it.isLayoutRequested } }
+        }
         waitUntil { texts(dashboard.screen()).any { it.endsWith("0,254 MB") } }
         tapItem(dashboard.screen(), "Presentación de Laura Vega")
         assertEquals("https://assets.example/docs/vega.pdf", nextStarted(dashboard).dataString)
+        dashboard.screen().findViewById<RecyclerView>(R.id.resources_list).rowWithText("Documento 13")
         dashboard.screen().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         tapItem(dashboard.screen(), "Web del congreso")
         assertEquals("https://portal.example/cad31", nextStarted(dashboard).dataString)

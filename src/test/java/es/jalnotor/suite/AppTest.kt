@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import es.jalnotor.suite.ui.activities.DashboardActivity
 import es.jalnotor.suite.ui.activities.LoginActivity
 import es.jalnotor.suite.ui.activities.SplashActivity
+import io.socket.thread.EventThread
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -31,14 +34,33 @@ abstract class AppTest {
 
     lateinit var servers: StubServers
 
+    /** Lets the socket client's event thread go on; set while a task of the test holds it. */
+    private var socketTurn: CountDownLatch? = null
+
     @Before
     fun startServers() {
         servers = StubServers.start()
+        parkSocketThread()
     }
 
     @After
     fun stopServers() {
+        socketTurn?.countDown()
         servers.stop()
+    }
+
+    /**
+     * The socket client runs the app's chat callbacks on its own event thread, and they share lists
+     * with the main thread. The stand-ins answer at once, so the test holds that thread on a task
+     * of its own whenever the main looper runs, and lets it go only between turns, as a network's
+     * latency spaces them on a phone.
+     */
+    private fun parkSocketThread() {
+        val parked = CountDownLatch(1)
+        val turn = CountDownLatch(1)
+        EventThread.nextTick { parked.countDown(); turn.await() }
+        check(parked.await(15, TimeUnit.SECONDS)) { "socket thread busy" }
+        socketTurn = turn
     }
 
     /** Runs the main looper until [condition] holds; the app's requests run on other threads. */
@@ -48,7 +70,9 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
+            socketTurn!!.countDown()
             Thread.sleep(20)
+            parkSocketThread()
         }
     }
 

@@ -248,6 +248,8 @@ class NetworkJobsTest : AppTest() {
     @Test
     fun messagingAMemberForTheFirstTimeOpensANewChat() {
         val d = signedIn()
+        // The chat has connected and loaded Ana's conversations (two unread), as it has by the time a user gets this far.
+        waitUntil { (d.findViewById<ViewGroup>(R.id.tab_chat).getChildAt(1) as TextView).text.toString() == "2" }
         d.open(R.id.searchUsersFragment)
         waitUntil { d.page(0)?.findViewById<RecyclerView>(R.id.user_list) != null }
         d.page(0)!!.findViewById<RecyclerView>(R.id.user_list).rowWithText("David Romero Gil").performClick()

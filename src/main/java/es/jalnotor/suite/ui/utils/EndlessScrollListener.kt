@@ -20,6 +20,8 @@ abstract class EndlessScrollListener(private val layoutManager: RecyclerView.Lay
     // True while waiting for the last load to add its rows.
     private var loading = true
     private val startingPageIndex = 0
+    // The adapter whose rows were counted.
+    private var adapter: RecyclerView.Adapter<*>? = null
 
     init {
         if (layoutManager is GridLayoutManager) {
@@ -31,6 +33,13 @@ abstract class EndlessScrollListener(private val layoutManager: RecyclerView.Lay
         val totalItemCount = layoutManager.itemCount
         val lastVisibleItemPosition =
             (layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: 0
+
+        // The rows are another adapter's, such as the placeholders shown while the first page loads
+        // or the list back after them: a call made on the others may have been skipped, so start over.
+        if (view.adapter !== adapter) {
+            adapter = view.adapter
+            resetState()
+        }
 
         // The list was replaced by a shorter one: start again from the first page.
         if (totalItemCount < previousTotalItemCount) {
