@@ -109,6 +109,10 @@ abstract class AppTest {
 
     fun DashboardActivity.destination(): Int? = findNavController(R.id.nav_host_fragment).currentDestination?.id
 
+    /** The badge of a tab of the dashboard's bar (layout_tab_item), or null while it is hidden. */
+    fun DashboardActivity.badge(tab: Int): String? =
+        (findViewById<ViewGroup>(tab).getChildAt(1) as TextView).takeIf { it.visibility == View.VISIBLE }?.text?.toString()
+
     /** The texts the visible text views under [v] show, in layout order. */
     fun texts(v: View, out: MutableList<String> = mutableListOf()): MutableList<String> {
         if (v.visibility != View.VISIBLE) return out

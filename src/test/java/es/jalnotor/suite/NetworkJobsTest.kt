@@ -249,7 +249,7 @@ class NetworkJobsTest : AppTest() {
     fun messagingAMemberForTheFirstTimeOpensANewChat() {
         val d = signedIn()
         // The chat has connected and loaded Ana's conversations (two unread), as it has by the time a user gets this far.
-        waitUntil { (d.findViewById<ViewGroup>(R.id.tab_chat).getChildAt(1) as TextView).text.toString() == "2" }
+        waitUntil { d.badge(R.id.tab_chat) == "2" }
         d.open(R.id.searchUsersFragment)
         waitUntil { d.page(0)?.findViewById<RecyclerView>(R.id.user_list) != null }
         d.page(0)!!.findViewById<RecyclerView>(R.id.user_list).rowWithText("David Romero Gil").performClick()

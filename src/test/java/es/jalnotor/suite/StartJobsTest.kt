@@ -109,10 +109,6 @@ abstract class ScreenJobsTest : AppTest() {
         findViewById<View>(R.id.login).performClick()
     }
 
-    /** The badge of a tab of the dashboard's bar (layout_tab_item), or null while it is hidden. */
-    fun DashboardActivity.badge(tab: Int): String? =
-        (findViewById<ViewGroup>(tab).getChildAt(1) as TextView).takeIf { it.visibility == View.VISIBLE }?.text?.toString()
-
     fun <T> server(block: State.() -> T): T = synchronized(servers.state) { servers.state.block() }
 }
 
