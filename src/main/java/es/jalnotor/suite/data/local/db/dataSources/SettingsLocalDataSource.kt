@@ -97,9 +97,16 @@ class SettingsLocalDataSource @Inject constructor(
             inscriptionUrl = settingsDB.inscriptionUrl,
             signUpUrl = settingsDB.signUpUrl,
             partnerPage = settingsDB.partnerUrl,
-            // The selected country gets back the URLs copied into the settings row.
+            // The selected country gets back the URLs and texts copied into the settings row.
             countrySelected = mapCountryZoneDBToDomain(settingsDB.countrySelectedId)
-                ?.copy(partnerPage = settingsDB.partnerUrl, privateZoneUrl = settingsDB.privateZoneUrl),
+                ?.copy(
+                    partnerPage = settingsDB.partnerUrl,
+                    privateZoneUrl = settingsDB.privateZoneUrl,
+                    inscriptionUrl = settingsDB.inscriptionUrl,
+                    visibility = settingsDB.visibility,
+                    termsConditions = settingsDB.termsConditions,
+                    conduct = settingsDB.conduct
+                ),
             privateZoneUrl = settingsDB.privateZoneUrl,
             countries = getCountries(),
             visibility = settingsDB.visibility,
