@@ -3,6 +3,7 @@ package es.jalnotor.suite.data.push
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
+import android.os.Looper
 
 import androidx.core.app.JobIntentService
 
@@ -38,7 +39,7 @@ class PushReceiverIntentService : JobIntentService() {
         // The comparison with false sends a missing App instance down the background branch.
         if (App.instance?.isDashboardInBackGround == false) {
             sendOrderedBroadcast(broadcastIntent, null, null,
-                Handler(callback), Activity.RESULT_OK, null, intent.extras)
+                Handler(Looper.getMainLooper(), callback), Activity.RESULT_OK, null, intent.extras)
         } else {
             val pushIntent = Intent(this, PushIntentService::class.java)
             pushIntent.putExtras(intent.extras!!)
