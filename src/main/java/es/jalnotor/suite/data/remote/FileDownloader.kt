@@ -30,14 +30,25 @@ class FileDownloader @Inject constructor(val context: Context?) {
 
     private var mimeType = ""
     private var callback: DownloadCallback? = null
+    private var downloadId = -1L
+    private var receiverRegistered = false
 
     /**
-     * Reports success on any download-complete broadcast, without reading its id or status.
+     * Reports the outcome of the latest enqueued download from its status, then unregisters itself.
      */
     var attachmentDownloadCompleteReceive: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             if (DownloadManager.ACTION_DOWNLOAD_COMPLETE == intent.action) {
-                callback?.onSucces()
+                val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
+                if (id == -1L || id != downloadId) return
+                this@FileDownloader.context?.unregisterReceiver(this)
+                receiverRegistered = false
+                val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                val cursor = manager.query(DownloadManager.Query().setFilterById(id))
+                val successful = cursor.moveToFirst() &&
+                    cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                cursor.close()
+                if (successful) callback?.onSucces() else callback?.onError(Exception("Download failed"))
             }
         }
     }
@@ -52,11 +63,14 @@ class FileDownloader @Inject constructor(val context: Context?) {
             if (urlFile.isNotEmpty()) {
                 // The receiver is registered before enqueue, so a quick completion broadcast is
                 // not missed.
-                it.registerReceiver(
-                    attachmentDownloadCompleteReceive, IntentFilter(
-                        DownloadManager.ACTION_DOWNLOAD_COMPLETE
+                if (!receiverRegistered) {
+                    it.registerReceiver(
+                        attachmentDownloadCompleteReceive, IntentFilter(
+                            DownloadManager.ACTION_DOWNLOAD_COMPLETE
+                        )
                     )
-                )
+                    receiverRegistered = true
+                }
 
                 val uri = Uri.parse(urlFile)
                 val request = DownloadManager.Request(uri)
@@ -66,7 +80,7 @@ class FileDownloader @Inject constructor(val context: Context?) {
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 
                 val manager = it.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                manager.enqueue(request)
+                downloadId = manager.enqueue(request)
             }
         }
     }
@@ -119,7 +133,7 @@ class FileDownloader @Inject constructor(val context: Context?) {
             val openAttachmentIntent = Intent(Intent.ACTION_VIEW)
             openAttachmentIntent.setDataAndType(attachmentUri, attachmentMimeType)
             openAttachmentIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-            openAttachmentIntent.flags =Intent.FLAG_ACTIVITY_NEW_TASK
+            openAttachmentIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             try {
                 context.startActivity(openAttachmentIntent)
             } catch (e: ActivityNotFoundException) {
