@@ -38,8 +38,12 @@ abstract class AManageResponseDataSource {
     }
 
     private fun getErrorMessage(jsonError: String?): String {
-        val jsonObject = JSONObject(jsonError)
-        return jsonObject.getString("message")
+        val jsonObject = try {
+            JSONObject(jsonError ?: "")
+        } catch (e: Exception) {
+            return ""
+        }
+        return jsonObject.optString("message")
     }
 
     // The first page is always requested; later pages only while items remain.
