@@ -130,10 +130,13 @@ class IdNamePairRemoteDataSource
         val itemsInPage = 40
 
         var tagPage = 1
-        while (hasMorePages(tagPage, 0, itemsInPage)) {
+        var totalTagItems = 0
+        while (hasMorePages(tagPage, totalTagItems, itemsInPage)) {
             val response = assetApi.getTags(tagPage, itemsInPage, "").execute()
 
-            tags.addAll(getSuccessfulResponse(response).items)
+            val successfulResponse = getSuccessfulResponse(response)
+            totalTagItems = successfulResponse.total
+            tags.addAll(successfulResponse.items)
 
             tagPage++
         }
@@ -148,7 +151,7 @@ class IdNamePairRemoteDataSource
     fun getThemes(page: Int): ArrayList<Theme> {
 
         var themes = ArrayList<Theme>()
-        if (hasMorePages(page, totalThemes, itemsPerPage * 4)) {
+        if (hasMorePages(page, totalThemes, itemsPerPage)) {
             val result = assetApi.getThemes(page, itemsPerPage).execute()
             val successfulResponse = getSuccessfulResponse(result)
             totalThemes = successfulResponse.total
