@@ -317,7 +317,7 @@ object ActivityMapper {
                 groups.add(
                     SponsorGroup(
                         id = 0,
-                        name = mainSponsor.type.name.toString(),
+                        name = mainSponsor.type.name ?: "",
                         sponsors = arrayListOf(mapSponsor(mainSponsor))
                     )
                 )
