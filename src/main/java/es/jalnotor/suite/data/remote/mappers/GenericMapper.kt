@@ -20,7 +20,7 @@ object GenericMapper {
     fun mapStringToDateNullable(
         date: String?
     ): Date? {
-        return DateTime(date).toDate()
+        return date?.let { DateTime(it).toDate() }
     }
 
     fun mapStringToDate(
@@ -28,7 +28,7 @@ object GenericMapper {
         format: String
     ): Date {
         val formatter = DateTimeFormat.forPattern(format)
-        return formatter.parseDateTime(date).toDate() ?: Calendar.getInstance().time
+        return date?.let { formatter.parseDateTime(it).toDate() } ?: Calendar.getInstance().time
     }
 
     fun mapRemoteToDomainAssets(items: List<AssetRemote>): ArrayList<Asset> {
