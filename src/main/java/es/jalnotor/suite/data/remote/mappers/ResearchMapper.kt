@@ -20,7 +20,7 @@ object ResearchMapper {
     fun mapRemoteToDomainResearch(researchRemote: ResearchRemote): Research {
         val documents = researchRemote.documents?.let {
             ResourceMapper.mapRemoteToDomainActivityResources(it, ResourceType.DOCUMENT)
-        }
+        } ?: arrayListOf()
         researchRemote.links?.let {
             documents?.addAll(ResourceMapper.mapRemoteToDomainActivityResources(it, ResourceType.LINK))
         }
