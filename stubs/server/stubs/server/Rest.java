@@ -320,9 +320,7 @@ public class Rest {
                 "language", l == null ? null : o("id", l.id, "name", l.name, "code", l.code, "country", l.country),
                 "enabled", c.enabled, "image", asset(c.image), "code", c.code, "privateAreaPage", c.privateAreaPage,
                 "partnerPage", c.partnerPage, "inscriptionPlatform", c.inscriptionPlatform,
-                // Moshi reads the Kotlin property name; the @Json name is sent as well.
-                "legalAdvises", o("termsConditions", legal.get("terms-and-conditions"),
-                        "terms-and-conditions", legal.get("terms-and-conditions"), "visibility", legal.get("visibility"),
+                "legalAdvises", o("terms-and-conditions", legal.get("terms-and-conditions"), "visibility", legal.get("visibility"),
                         "conduct", legal.get("conduct"), "privacy", legal.get("privacy")));
     }
 

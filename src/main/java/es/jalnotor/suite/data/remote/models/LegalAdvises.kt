@@ -3,7 +3,7 @@ package es.jalnotor.suite.data.remote.models
 import com.squareup.moshi.Json
 
 data class LegalAdvises(
-    @Json(name = "terms-and-conditions")
+    @field:Json(name = "terms-and-conditions")
     val termsConditions: String?,
     val visibility: String?,
     val conduct: String?,
