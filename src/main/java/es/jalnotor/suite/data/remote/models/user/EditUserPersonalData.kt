@@ -25,6 +25,7 @@ data class EditUserPersonalData(
 
         if (name != other.name) return false
         if (surname1 != other.surname1) return false
+        if (surname2 != other.surname2) return false
         if (description != other.description) return false
         if (!searchFor.contentEquals(other.searchFor)) return false
         if (!myExpertise.contentEquals(other.myExpertise)) return false
@@ -39,6 +40,7 @@ data class EditUserPersonalData(
     override fun hashCode(): Int {
         var result = name.hashCode()
         result = 31 * result + surname1.hashCode()
+        result = 31 * result + surname2.hashCode()
         result = 31 * result + description.hashCode()
         result = 31 * result + searchFor.contentHashCode()
         result = 31 * result + myExpertise.contentHashCode()
