@@ -519,8 +519,8 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
         }
         if (((dirtyFlags & 0x36L) != 0)) {
 
-            // Depends only on user type and the enabled state, not on whether contact is possible.
-            userTypeNotZeroAndActionEnabled = ((viewModelUserTypeNotZero) ? (actionButtonEnabled) : (false));
+            // Depends on whether contact is possible, the user type and the enabled state.
+            userTypeNotZeroAndActionEnabled = ((contactableUserTypeNotZero) ? (actionButtonEnabled) : (false));
             // Visible only when contact is possible, the user type is not 0 and the action is
             // enabled.
             actionButtonVisible = ((contactableUserTypeNotZero) ? (actionButtonEnabled) : (false));
