@@ -113,8 +113,8 @@ class NetModule {
     @Singleton
     fun provideLoggingInterceptor(): HttpLoggingInterceptor {
         val logInterceptor = HttpLoggingInterceptor()
-        // BODY logs full request and response bodies, not only the headers.
-        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // HEADERS logs request and response lines and headers, not the bodies.
+        logInterceptor.level = HttpLoggingInterceptor.Level.HEADERS
         // Keep the bearer token out of the logs
         logInterceptor.redactHeader("Authorization")
         return logInterceptor
