@@ -46,6 +46,7 @@ class DatabaseModule {
         // The application context is used so the database never holds on to an Activity.
         return Room
             .databaseBuilder(App.applicationContext(), AppDatabase::class.java, "apdsuite.db")
+                .addMigrations(*migrations.toTypedArray())
                 .fallbackToDestructiveMigration()
             .build()
     }
