@@ -48,7 +48,7 @@ class CreateChatUseCase @Inject constructor(
                         receiver.avatarURL,
                 ),
                 UserChat(
-                        sender?.id.toString(),
+                        (sender?.id ?: -1L).toString(),
                         sender?.name ?: "",
                         0L,
                         sender?.avatarURL ?: "",
