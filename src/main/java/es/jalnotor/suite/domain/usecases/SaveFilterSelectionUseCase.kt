@@ -51,7 +51,7 @@ class SaveFilterSelectionUseCase @Inject constructor(
      */
     fun execute(selected: Boolean, filterType: FilterType, expert: Boolean = false, onlyNext: Boolean? = null, agenda: Boolean = false): Single<Unit> {
         return Single.fromCallable {
-            val currentSearchActivitiesFilters = searchActivityFiltersRepository.getSearchActivityFilters(onlyNext)
+            val currentSearchActivitiesFilters = searchActivityFiltersRepository.getSearchActivityFilters(onlyNext, agenda)
             searchActivityFiltersRepository.saveSearchActivityFilters(
                 currentSearchActivitiesFilters.copy(
                     free = selected
