@@ -40,7 +40,7 @@ class SendMessageUserViewModel @Inject constructor(
     }
 
     /**
-     * Only a successful lookup clears the loading flag.
+     * Either outcome of the lookup clears the loading flag.
      */
     private fun checkIfIsLoggedUser(user: User?) {
         this.showLoading.value = true
@@ -48,6 +48,9 @@ class SendMessageUserViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
+                onError = {
+                    this.showLoading.value = false
+                },
                 onSuccess = {
                     this.showLoading.value = false
                     if (user != null && user.id == it.id) {
