@@ -14,6 +14,7 @@ import es.jalnotor.suite.presentation.viewModels.row.SearchUserItemViewModel
 import es.jalnotor.suite.presentation.viewModels.row.mappers.FeaturedProfileViewModelMapper
 import es.jalnotor.suite.presentation.viewModels.row.mappers.SearchUserItemViewModelMapper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -60,6 +61,8 @@ class ActivityAssistantsViewModel @Inject constructor(
     override var hasMoreItems: Boolean = true
     var hasMoreAssistants: Boolean = true
 
+    private var loadDisposable: Disposable? = null
+
     init {
         setScreen(Screens.ACTIVITY_ATTENDANTS)
     }
@@ -69,7 +72,7 @@ class ActivityAssistantsViewModel @Inject constructor(
         // Nothing is requested until setActivity has set activityId. Each successful page is
         // appended to users, so users holds every result loaded since the last search.
         activityId?.let{
-            getActivityAssistantsUseCase.execute(it, searchText, page)
+            loadDisposable = getActivityAssistantsUseCase.execute(it, searchText, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
@@ -88,6 +91,11 @@ class ActivityAssistantsViewModel @Inject constructor(
                     }
                 )
         }
+    }
+
+    override fun onCleared() {
+        loadDisposable?.dispose()
+        super.onCleared()
     }
 
     /**
@@ -127,6 +135,8 @@ class ActivityAssistantsViewModel @Inject constructor(
      * results from the old query never mix with the new ones.
      */
     fun searchUsers(searchText: String) {
+        loadDisposable?.dispose()
+        this.loadingMore = false
         this.searchText = searchText
         this.page = 0
 
