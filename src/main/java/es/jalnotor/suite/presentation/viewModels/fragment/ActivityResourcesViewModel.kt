@@ -101,7 +101,6 @@ class ActivityResourcesViewModel @Inject constructor(
                     },
                     onError = {
                         manageError(it as Exception)
-                        hideLoading()
                     }
                 )
         }
