@@ -140,6 +140,7 @@ class CategoryActivitiesViewModel @Inject constructor(
         if(page is UserAgendaMainPage){
             // The domain campaigns are kept alongside their row view models, in the same order,
             // for selectCampaign.
+            campaigns.clear()
             campaigns.addAll(page.campaigns)
             campaignsVM.value = CampaignRowViewModelMapper.mapDomainToViewModelCampaigns(page.campaigns)
         }
