@@ -94,6 +94,7 @@ class ChatRoomViewModel @Inject constructor(getHelpScreensByTypeUseCase: GetHelp
                     canAddMessages.value = false
                     setScreen(Screens.CHAT_ADMIN)
                 } else {
+                    canAddMessages.value = true
                     setScreen(Screens.CHAT_USERS)
                 }
                 // Only the first channel with this name is used.
