@@ -120,7 +120,7 @@ class ChatViewModel @Inject constructor(getHelpScreensByTypeUseCase: GetHelpScre
         // With no messages, sentAt is null and Joda's DateTime(null) gives the current time.
         val date = DateTime(lastMessage?.sentAt).toString("dd/MM/yyyy - HH:mm") ?: ""
         // Receivers without a numeric id get -1.
-        val receiverId: Long = if (isNumeric(channel.receiver.id)) channel.receiver.id.toLong() else -1L
+        val receiverId: Long = if (isNumeric(channel.receiver.id)) channel.receiver.id.toLongOrNull() ?: -1L else -1L
         return ChatRowViewModel(
             receiverId,
             channel.receiver.name,
