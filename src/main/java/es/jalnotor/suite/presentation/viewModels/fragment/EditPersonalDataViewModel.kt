@@ -97,9 +97,9 @@ class EditPersonalDataViewModel @Inject constructor(
     }
 
     private fun updateUserProfile() {
-        showLoading.value = true
         // No request is made while the logged user has not loaded yet.
         user.value?.let {
+            showLoading.value = true
             updateUserProfileUseCase.execute(it)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
