@@ -44,7 +44,10 @@ class EditProfileCompaniesViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = { manageError(it as Exception) },
+                onError = {
+                    showCompaniesSkeleton.value = false
+                    manageError(it as Exception)
+                },
                 onSuccess = { setUser(it) }
             )
     }
