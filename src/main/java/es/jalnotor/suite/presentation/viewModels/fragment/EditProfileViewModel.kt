@@ -59,7 +59,10 @@ class EditProfileViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = { manageError(it as Exception) },
+                onError = {
+                    showCompaniesSkeleton.value = false
+                    manageError(it as Exception)
+                },
                 onSuccess = { setUser(it) }
             )
     }
