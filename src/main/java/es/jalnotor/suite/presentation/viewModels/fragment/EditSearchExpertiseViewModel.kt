@@ -73,7 +73,7 @@ class EditSearchExpertiseViewModel @Inject constructor(
 
     private fun saveSearchExpertise() {
         showLoading.value = true
-        // With no user loaded, the chain is null and no save request is sent.
+        // With no user loaded, the chain is null, no save request is sent and loading is cleared.
         user.value?.let { saveUserSearchExpertiseUseCase.execute(it) }?.subscribeOn(Schedulers.io())
             ?.observeOn(
                 AndroidSchedulers.mainThread()
@@ -81,7 +81,7 @@ class EditSearchExpertiseViewModel @Inject constructor(
             ?.subscribeBy(onError = {
                 showLoading.value = false
                 manageError(it as Exception)
-            }, onSuccess = { showNewThemesDialog(it) })
+            }, onSuccess = { showNewThemesDialog(it) }) ?: run { showLoading.value = false }
 
     }
 
