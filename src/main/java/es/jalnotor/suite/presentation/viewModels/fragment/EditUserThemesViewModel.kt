@@ -112,6 +112,8 @@ class EditUserThemesViewModel @Inject constructor(
         if (themes.isNotEmpty()) {
             initSelectedThemes()
             skeletonLoading.value = false
+        } else if (!hasMoreThemes) {
+            skeletonLoading.value = false
         }
     }
 
@@ -134,8 +136,8 @@ class EditUserThemesViewModel @Inject constructor(
     }
 
     override fun onBottomButtonClick() {
-        showLoading.value = true
         user?.let {
+            showLoading.value = true
             updateUserProfileUseCase.execute(
                 it
             ).subscribeOn(Schedulers.io())
