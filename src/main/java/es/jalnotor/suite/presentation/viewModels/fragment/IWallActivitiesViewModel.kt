@@ -76,7 +76,8 @@ interface IWallActivitiesViewModel {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onSuccess = { activitiesCategoryIdToOpen.value = Event(category) }
+                onSuccess = { activitiesCategoryIdToOpen.value = Event(category) },
+                onError = { }
         )
     }
 }
