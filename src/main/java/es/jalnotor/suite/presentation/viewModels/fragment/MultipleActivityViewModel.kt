@@ -10,6 +10,7 @@ import es.jalnotor.suite.presentation.viewModels.ABaseViewModel
 import es.jalnotor.suite.presentation.viewModels.row.ActivityElementViewModel
 import es.jalnotor.suite.presentation.viewModels.row.LogoRowViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import org.joda.time.DateTime
@@ -30,8 +31,15 @@ class MultipleActivityViewModel @Inject constructor(
     val logos = MutableLiveData<ArrayList<LogoRowViewModel>>(ArrayList())
     val activities = MutableLiveData<ArrayList<ActivityElementViewModel>>(ArrayList())
 
+    private val activityDetailsDisposables = CompositeDisposable()
+
     init {
         setScreen(Screens.ACTIVITY_HOME)
+    }
+
+    override fun onCleared() {
+        activityDetailsDisposables.clear()
+        super.onCleared()
     }
 
     fun onGetActivityI(id: Long) {
@@ -53,12 +61,12 @@ class MultipleActivityViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
-        useCase.subscribeBy(onError = { error ->
+        activityDetailsDisposables.add(useCase.subscribeBy(onError = { error ->
             manageError(error as Exception)
             showLoading.value = false
         }, onSuccess = {
             initActivity(it)
-        })
+        }))
     }
 
     private fun initActivity(it: MultipleActivity?) {
