@@ -123,7 +123,7 @@ class MyNetworkViewModel @Inject constructor(
      */
     override fun searchUsers(searchText: String, second: Boolean) {
         if (second) {
-            skeletonLoading.value = true
+            secondSkeletonLoading.value = true
             secondSearchedText = searchText
             pageSecond = 1
             hasMoreSecondItems = true
@@ -201,8 +201,8 @@ class MyNetworkViewModel @Inject constructor(
      */
     private fun acceptRejectUser(id: Long, accept: Boolean) {
         val requestId = getRequestId(id)
-        showLoading.value = true
         if (requestId != null) {
+            showLoading.value = true
             val longValue = requestId
             acceptRejectRequestUseCase.execute(requestId, accept)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -279,6 +279,7 @@ class MyNetworkViewModel @Inject constructor(
         usersSkeletonLoading.value = true
         userPage = 1
         users.value?.clear()
+        contactRequestReceived.clear()
         getReceivedRequestContact()
     }
 
@@ -305,7 +306,15 @@ class MyNetworkViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                     onSuccess = { addUsers(it, firstSearchedText ?: "") },
-                    onError = { error -> manageError(error as Exception) }
+                    onError = { error ->
+                        if (pageFirst > 1 && firstUsers.value?.lastOrNull() is LoadingMoreItem) {
+                            firstUsers.value?.removeAt((firstUsers.value?.size ?: 0) - 1)
+                            notifyContactsChange()
+                        }
+                        loadingMore = false
+                        skeletonLoading.value = false
+                        manageError(error as Exception)
+                    }
                 )
         }
     }
@@ -326,7 +335,15 @@ class MyNetworkViewModel @Inject constructor(
             getSentContactRequestUseCase.execute(pageSecond, secondUsers.value?.size ?: 0)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
-                    onError = { error -> manageError(error as Exception) },
+                    onError = { error ->
+                        if (pageSecond > 1 && secondUsers.value?.lastOrNull() is LoadingMoreItem) {
+                            secondUsers.value?.removeAt((secondUsers.value?.size ?: 0) - 1)
+                            notifyContactRequestChange()
+                        }
+                        loadingMoreSecond = false
+                        secondSkeletonLoading.value = false
+                        manageError(error as Exception)
+                    },
                     onSuccess = { addContactRequests(it) }
 
                 )
@@ -348,7 +365,15 @@ class MyNetworkViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                     onSuccess = { addReceivedRequest(it) },
-                    onError = { error -> manageError(error as Exception) }
+                    onError = { error ->
+                        if (userPage > 1 && users.value?.lastOrNull() is LoadingMoreItem) {
+                            users.value?.removeAt((users.value?.size ?: 0) - 1)
+                            notifyReceivedRequestChange()
+                        }
+                        loadingMoreUsers = false
+                        usersSkeletonLoading.value = false
+                        manageError(error as Exception)
+                    }
                 )
         }
 
@@ -359,7 +384,7 @@ class MyNetworkViewModel @Inject constructor(
             sendRequest.addAll(mapSentContactsToUser(it))
             // Index 2 of notifications holds the sent-request count, which grows by the size of
             // each page.
-            notifications.value?.set(2, (notifications.value?.get(2) ?: 0) + it.size)
+            notifications.value?.set(2, (if (pageSecond == 1) 0 else notifications.value?.get(2) ?: 0) + it.size)
             notifications.value = notifications.value
         }
         // Drop the loading-more placeholder added before the request
@@ -414,7 +439,7 @@ class MyNetworkViewModel @Inject constructor(
         }
         receivedRequest?.let {
             this.receivedRequest.addAll(mapReceivedRequestToUser(it))
-            notifications.value?.set(1, (notifications.value?.get(1) ?: 0) + it.size)
+            notifications.value?.set(1, (if (userPage == 1) 0 else notifications.value?.get(1) ?: 0) + it.size)
             notifications.value = notifications.value
             // Index 1 of notifications holds the received-request count.
             if (userPage == 1 && it.isEmpty()) {
