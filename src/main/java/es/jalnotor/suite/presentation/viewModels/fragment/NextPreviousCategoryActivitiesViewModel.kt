@@ -202,6 +202,8 @@ class NextPreviousCategoryActivitiesViewModel @Inject constructor(
         page = 0
         items.value = arrayListOf()
         hasMoreItems = true
+        Constants.lastcallPage1 = null
+        Constants.lastcallPage2 = null
 
         // When text is null, this falls back to the saved filter's text. Clearing via the cross
         // button sets both to null.
