@@ -115,6 +115,7 @@ class PrivacySelectorViewModel(
         }
         if (id == PrivacyOptions.USER_IN_LIST.id) {
             sawSubOptions.value = true
+            subOptionsSelected = subOptions.value?.filter { it.selected }?.mapTo(ArrayList<Long>()) { it.id }
         } else {
             sawSubOptions.value = false
             // Leaving "users in list" drops the chosen department ids so they are not sent with
