@@ -172,7 +172,15 @@ class SearchUserViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = { manageError(it as Exception) },
+                onError = {
+                    if (pageFirst > 1 && firstUsers.value?.lastOrNull() is LoadingMoreItem) {
+                        firstUsers.value?.removeAt(firstUsers.value!!.size - 1)
+                        notifyUsersChange()
+                    }
+                    loadingMore = false
+                    this.skeletonLoading.value = false
+                    manageError(it as Exception)
+                },
                 onSuccess = {
                     setInitUsers(it)
                 }
@@ -195,7 +203,15 @@ class SearchUserViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onError = { manageError(it as Exception) },
+                onError = {
+                    if (pageSecond > 1 && secondUsers.value?.lastOrNull() is LoadingMoreItem) {
+                        secondUsers.value?.removeAt(secondUsers.value!!.size - 1)
+                        notifyExpertsChange()
+                    }
+                    loadingMoreSecond = false
+                    this.secondSkeletonLoading.value = false
+                    manageError(it as Exception)
+                },
                 onSuccess = {
                     setInitExpertUsers(it)
                 }
