@@ -62,6 +62,9 @@ class WallViewModel @Inject constructor(
     var hasMoreActivities = true
     val newWallItems = MutableLiveData(false)
 
+    @Volatile
+    private var refreshTimer: Timer? = null
+
     fun onGetActivityID(id: Long?) {
         activityId = id
         if (id != null) {
@@ -86,6 +89,7 @@ class WallViewModel @Inject constructor(
         // Resetting page to 0 makes the page++ below request page 1.
         if (refresh) {
             page = 0
+            hasMoreActivities = true
             wallActivities.value = ArrayList()
             domainWallActivities?.clear()
         }
@@ -95,6 +99,7 @@ class WallViewModel @Inject constructor(
         subscribeOn(Schedulers.io()).
         observeOn(AndroidSchedulers.mainThread()).subscribeBy(
                 onError = {
+                    hideLoading()
                     manageError(it as Exception)
                     hasMoreActivities = false
                 }, // onError
@@ -207,14 +212,17 @@ class WallViewModel @Inject constructor(
     }
 
     /**
-     * Each call schedules its own Timer, and the task schedules the next one, once a minute. The
+     * Each call cancels the previous Timer and schedules its own, and the task schedules the next one, once a minute. The
      * chain stops once newWallItems is true; clickNewPosts resets the flag and starts a new chain.
      */
     private fun startRefresh() {
-        Timer().schedule(
+        refreshTimer?.cancel()
+        val timer = Timer()
+        refreshTimer = timer
+        timer.schedule(
             object : TimerTask() {
                 override fun run() {
-                    if (newWallItems.value == false) {
+                    if (newWallItems.value == false && refreshTimer === timer) {
                         updateWall()
                         startRefresh()
                     }
@@ -223,13 +231,18 @@ class WallViewModel @Inject constructor(
         )
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        refreshTimer?.cancel()
+        refreshTimer = null
+    }
+
     private fun updateWall() {
         updateWallUseCase.execute(activityId).
         subscribeOn(Schedulers.io()).
         observeOn(AndroidSchedulers.mainThread()).subscribeBy(
                 onError = {
                     manageError(it as Exception)
-                    hasMoreActivities = false
                 }, // onError
                 onSuccess =
                 {
