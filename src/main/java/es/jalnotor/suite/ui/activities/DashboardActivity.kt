@@ -58,7 +58,7 @@ fun Context.dashboardIntent(bundle: Bundle? = null) : Intent {
 
 class DashboardActivity : ABaseActivity(), IContainerFragment {
     companion object {
-        val TAG = this::class.java.simpleName
+        val TAG = DashboardActivity::class.java.simpleName
         const val REQUEST_UPDATE_CODE = 1
     }
 
@@ -129,6 +129,13 @@ class DashboardActivity : ABaseActivity(), IContainerFragment {
         viewModel.onStopActivity(this)
         App.instance?.isDashboardInBackGround = true
 
+    }
+
+    override fun onDestroy() {
+        if (::installStateUpdatedListener.isInitialized) {
+            appUpdateManager.unregisterListener(installStateUpdatedListener)
+        }
+        super.onDestroy()
     }
 
     private fun obsViewModel() {
@@ -518,16 +525,18 @@ class DashboardActivity : ABaseActivity(), IContainerFragment {
     override fun onResume() {
         super.onResume()
 
-        // This replaces the manager created in updateChecker, and the snackbar's completeUpdate
-        // then goes through this instance.
-        appUpdateManager = AppUpdateManagerFactory.create(this)
+        // This reuses the manager created in updateChecker when there is one, and the snackbar's
+        // completeUpdate then goes through this instance.
+        if (!::appUpdateManager.isInitialized) {
+            appUpdateManager = AppUpdateManagerFactory.create(this)
+        }
         playServiceExecutor = TaskExecutors.MAIN_THREAD
 
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
         // Checks that the platform will allow the specified type of update.
 
         appUpdateInfoTask.addOnSuccessListener(playServiceExecutor, OnSuccessListener<AppUpdateInfo> { appUpdateInfo ->
-            if (!appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
+            if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
                 && appUpdateInfo.updatePriority() >= 4
             ) {
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
