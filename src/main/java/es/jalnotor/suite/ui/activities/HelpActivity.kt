@@ -34,10 +34,13 @@ class HelpActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_help_screen)
         viewModel = ViewModelProviders.of(this).get(HelpViewModel::class.java)
         // Saved state wins over launch extras. If neither holds HELP_URLS, setHelpUrls is never
-        // called.
-        getBundle(savedInstanceState)?.getStringArray(HELP_URLS)?.let {
-            viewModel.setHelpUrls(it)
-        }
+        // called. A view model kept across a configuration change already holds the urls, and
+        // setHelpUrls appends, so they are set only while it is empty.
+        if (viewModel.getHelpUrls().value.isNullOrEmpty())
+            (getBundle(savedInstanceState)?.getStringArray(HELP_URLS)
+                    ?: intent.extras?.getStringArray(HELP_URLS))?.let {
+                viewModel.setHelpUrls(it)
+            }
         // Must be assigned before onResume, which sends the screen event through it.
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         initViews()
