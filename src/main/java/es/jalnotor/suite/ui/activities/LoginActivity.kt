@@ -40,11 +40,7 @@ class LoginActivity : ABaseActivity() {
 
     companion object {
         const val REQUEST_UPDATE_CODE = 1
-        /**
-         * Inside the companion object, this refers to the companion itself, so the tag is the
-         * companion's simple class name.
-         */
-        val TAG: String = this::class.java.simpleName
+        val TAG: String = LoginActivity::class.java.simpleName
     }
 
     lateinit var appUpdateManager: AppUpdateManager
@@ -313,14 +309,23 @@ class LoginActivity : ABaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        if (::appUpdateManager.isInitialized && ::installStateUpdatedListener.isInitialized) {
+            appUpdateManager.unregisterListener(installStateUpdatedListener)
+        }
+        super.onDestroy()
+    }
+
     /**
      * onResume also runs after the user comes back from the update UI, so a download that finished
      * while the app was in the background still gets the install prompt.
      */
     override fun onResume() {
         super.onResume()
-        //Create the AppUpdateManager again
-        appUpdateManager = AppUpdateManagerFactory.create(this)
+        //Create the AppUpdateManager if it was not created yet
+        if (!::appUpdateManager.isInitialized) {
+            appUpdateManager = AppUpdateManagerFactory.create(this)
+        }
         //Create the executor
         playServiceExecutor = TaskExecutors.MAIN_THREAD
         //Create the Task and its listener
@@ -329,7 +334,7 @@ class LoginActivity : ABaseActivity() {
         //Wait for the result
         appUpdateInfoTask.addOnSuccessListener(playServiceExecutor,
                 OnSuccessListener { appUpdateInfo ->
-                    if ((!appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
+                    if ((appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)
                             && appUpdateInfo.updatePriority() >= 4 /* high priority */)) {
                         // An immediate flow that was interrupted reports this state; restarting it
                         // on every resume keeps the user from getting past a high-priority update.
