@@ -58,6 +58,8 @@ class ViewModelsRecyclerAdapter(
                     onItemSelectedListener?.onItemClick(clickedPosition)
                 }
             }
+        } else {
+            holder.binding.root.setOnClickListener(null)
         }
 
         holder.binding.executePendingBindings()
