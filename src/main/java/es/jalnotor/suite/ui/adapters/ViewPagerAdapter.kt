@@ -77,6 +77,8 @@ class ViewPagerAdapter(
 
     override fun getCount(): Int = viewModels.size
 
+    override fun getItemPosition(obj: Any): Int = PagerAdapter.POSITION_NONE
+
     interface OnPageClickListener {
         fun onItemClick(position: Int)
     }
