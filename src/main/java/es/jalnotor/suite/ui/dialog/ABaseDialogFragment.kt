@@ -70,11 +70,12 @@ abstract class ABaseDialogFragment : DaggerDialogFragment() {
     }
 
     /**
-     * Each call builds a new Dialog and overwrites loadingDialog, so hideLoading dismisses only
-     * the latest one. Nothing is shown while the fragment has no context.
+     * Each call dismisses any previous Dialog before building a new one, so hideLoading dismisses
+     * the one showing. Nothing is shown while the fragment has no context.
      */
     protected open fun showLoading(){
         context?.let {
+            loadingDialog?.dismiss()
             loadingDialog = Dialog(it)
 
             loadingDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -88,6 +89,12 @@ abstract class ABaseDialogFragment : DaggerDialogFragment() {
 
     protected open fun hideLoading(){
         loadingDialog?.dismiss()
+    }
+
+    override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroyView()
     }
 
 }
