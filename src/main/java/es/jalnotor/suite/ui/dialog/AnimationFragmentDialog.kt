@@ -79,7 +79,7 @@ class AnimationFragmentDialog() : DialogFragment() {
     }
 
     private fun getBundle(savedInstanceState: Bundle?): Bundle? {
-        return savedInstanceState ?: arguments
+        return arguments ?: savedInstanceState
     }
 
 }
