@@ -57,6 +57,7 @@ class NewThemesFragmentDialog : DialogFragment() {
         var themes = ""
         parentViewModel.newThemesList.observe(viewLifecycleOwner, Observer {
             it?.let {
+                themes = ""
                 // The first two themes by name, then a count of the remaining ones
                 for ((index, element) in it.withIndex()) {
                     if (index == 0) themes += element
