@@ -119,7 +119,7 @@ abstract class ABaseFragment: DaggerFragment() {
     }
 
     private fun obsHelpScreenToOpen() {
-        viewModel.helpScreensToOpen.observe(this, Observer {
+        viewModel.helpScreensToOpen.observe(viewLifecycleOwner, Observer {
             if(it != null) {
                 // Cleared before launching so the same value does not reopen the screen. The null
                 // it dispatches is ignored by the check above.
@@ -162,6 +162,7 @@ abstract class ABaseFragment: DaggerFragment() {
     }
 
     protected open fun showLoading() {
+        loadingDialog?.dismiss()
         context?.let {
             loadingDialog = Dialog(it)
             loadingDialog?.let {
