@@ -93,6 +93,7 @@ abstract class ABaseNoDaggerFragment: Fragment() {
 
     protected open fun showLoading() {
         context?.let {
+            loadingDialog?.dismiss()
             loadingDialog = Dialog(it)
             loadingDialog?.let {
                 it.requestWindowFeature(Window.FEATURE_NO_TITLE)
