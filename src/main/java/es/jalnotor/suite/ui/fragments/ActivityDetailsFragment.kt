@@ -336,8 +336,8 @@ class ActivityDetailsFragment : ABaseFragment(), IContainerFragment, OnMapReadyC
             object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     val mediaType = when {
-                        // Tab position 1 maps to videos, and any other position maps to images.
-                        tab?.position == 1 -> MediaType.VIDEO
+                        // The videos tab maps to videos, and any other tab maps to images.
+                        tab?.text?.toString() == getString(R.string.videos) -> MediaType.VIDEO
                         else -> MediaType.IMAGE
                     }
                     viewModel.onMediaTypeSelected(mediaType)
