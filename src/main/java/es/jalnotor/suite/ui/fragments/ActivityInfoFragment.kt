@@ -179,13 +179,13 @@ class ActivityInfoFragment : ABaseNoDaggerFragment(),  Html.ImageGetter  {
                     val activity = context as Activity
                     val display: Display = activity.windowManager.defaultDisplay
                     display.getSize(size)
-                    // Integer division of screen width by bitmap width: a 1080 px wide screen and
-                    // a 500 px bitmap give 2, so the image is drawn 1000 px wide and 2× its
+                    // Screen width divided by bitmap width: a 1080 px wide screen and a 500 px
+                    // bitmap give 2.16, so the image is drawn 1080 px wide and 2.16× its
                     // height.
-                    val multiplier = size.x / bitmap.width
+                    val multiplier = size.x.toFloat() / bitmap.width
                     Log.d("LOG", "multiplier: $multiplier")
                     levelListDrawable.addLevel(1, 1, empty)
-                    levelListDrawable.setBounds(0, 0, bitmap.width * multiplier, bitmap.height * multiplier)
+                    levelListDrawable.setBounds(0, 0, (bitmap.width * multiplier).toInt(), (bitmap.height * multiplier).toInt())
                     // Selecting level 1 switches the LevelListDrawable to the bitmap registered
                     // for the range 1..1.
                     levelListDrawable.level = 1
