@@ -104,6 +104,7 @@ class CampaignsListFragment : ABaseContentFragment(), ViewPagerAdapter.OnPageCli
     }
 
     private fun addTabs(size: Int) {
+        binding.pageIndicator.removeAllTabs()
         for (i in 0 until size) {
             binding.pageIndicator.addTab(binding.pageIndicator.newTab())
         }
