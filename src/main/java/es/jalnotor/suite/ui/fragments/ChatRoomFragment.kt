@@ -125,6 +125,10 @@ class ChatRoomFragment : ABaseFragment() {
     override fun onStart() {
         super.onStart()
         restarted = true
+        scrollListener?.let {
+            binding.list.removeOnScrollListener(it)
+            binding.list.addOnScrollListener(it)
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
