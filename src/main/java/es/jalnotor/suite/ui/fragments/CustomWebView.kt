@@ -1,5 +1,6 @@
 package es.jalnotor.suite.ui.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -67,7 +68,11 @@ class CustomWebView : Fragment() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
                 if (url != null) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Log.v("miapp", "No activity for $url")
+                    }
                 }
                 // Returning true stops the WebView from navigating itself, so every followed link
                 // opens through an external ACTION_VIEW activity.
