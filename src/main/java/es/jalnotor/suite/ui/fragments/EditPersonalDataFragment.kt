@@ -232,11 +232,12 @@ class EditPersonalDataFragment : ABaseFragment() {
         return try {
             val proj = arrayOf(MediaStore.Images.Media.DATA)
             cursor = contentUri?.let { context?.contentResolver?.query(it, proj, null, null, null) }
-            val column_index = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA) ?: 0
-            cursor?.moveToFirst()
-            (cursor?.getString(column_index) ?: contentUri?.encodedPath).orEmpty()
+            val column_index = cursor?.getColumnIndex(MediaStore.Images.Media.DATA) ?: -1
+            val hasRow = cursor?.moveToFirst() == true
+            ((if (hasRow && column_index >= 0) cursor?.getString(column_index) else null)
+                ?: contentUri?.encodedPath).orEmpty()
         } finally {
-            // Closed on every path, including when the query or column lookup throws.
+            // Closed on every path, including when the query throws.
             cursor?.close()
         }
     }
