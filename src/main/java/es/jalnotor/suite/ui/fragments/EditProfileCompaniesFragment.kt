@@ -136,7 +136,7 @@ class EditProfileCompaniesFragment : ABaseFragment(), IContainerFragment {
     private fun obsOpenNewCompany() {
         val navController = findNavController()
 
-        viewModel.openNewCompany.observe(this, Observer { openNewCompany ->
+        viewModel.openNewCompany.observe(viewLifecycleOwner, Observer { openNewCompany ->
             if(openNewCompany) {
                 // Reset before navigating so the value still held on return does not push the
                 // new-company screen a second time.
