@@ -135,8 +135,9 @@ class EditProfileFragment : ABaseFragment() {
         val navController = findNavController()
 
         // The destination depends on the user's company list. An empty list goes to the no-company
-        // screen by destination id; otherwise the companies action is used. Every later user
-        // emission seen by this observer navigates again.
+        // screen by destination id; otherwise the companies action is used. An observer left by an
+        // earlier tap is removed first, so one user emission navigates once.
+        viewModel.user.removeObservers(viewLifecycleOwner)
         viewModel.user.observe(viewLifecycleOwner, Observer {
             if (it.companies.isEmpty()) {
                 Log.e("APD SUIte", "NO HAY COMPANIAS, CARGAR OTRA VISTA")
