@@ -69,8 +69,8 @@ class MenuFragment : ABaseFragment(), SectionSelectedListener {
         activityViewModel.setMenuShowing(true)
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         activityViewModel.setMenuShowing(false)
     }
 
@@ -122,7 +122,7 @@ class MenuFragment : ABaseFragment(), SectionSelectedListener {
     }
 
     private fun observeExclusiveDialog() {
-        viewModel.showExclusiveSectionDialog.observe(this, Observer {
+        viewModel.showExclusiveSectionDialog.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // Show dialog
                 viewModel.showExclusiveSectionDialog.value = false
