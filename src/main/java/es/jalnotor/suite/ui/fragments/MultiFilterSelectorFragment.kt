@@ -135,9 +135,10 @@ class MultiFilterSelectorFragment : ABaseFragment() {
         // a recreated view is not acted on twice.
         viewModel.goBack.observe(viewLifecycleOwner, Observer {
             it?.let {
-                if (it.getContentIfNotHandled() == true) {
+                val content = it.getContentIfNotHandled()
+                if (content == true) {
                     goBack()
-                } else if (it.getContentIfNotHandled() == false) {
+                } else if (content == false) {
                     viewModel.onGoBack()
                 }
             }
