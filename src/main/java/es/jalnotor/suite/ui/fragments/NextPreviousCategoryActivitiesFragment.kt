@@ -70,6 +70,7 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
     override lateinit var adapter: ViewModelsRecyclerAdapter
 
     private var firstLaunch = true
+    private var noItemsVisible = false
     override var skeleton: RecyclerViewSkeletonScreen ?= null
     override var scrollListener: EndlessScrollListener?=null
 
@@ -324,9 +325,9 @@ class NextPreviousCategoryActivitiesFragment: ABaseFragment(),
 
     private fun obsShowNoItems(){
         viewModel.showNoItems.observe(viewLifecycleOwner, Observer<Event<Boolean>>{
-            // An event that has already been handled reads as false, so a replay hides the empty
-            // view.
-            binding.noItemsVisible = it.getContentIfNotHandled() == true
+            // A replayed, already handled event keeps the last known visibility for the rebuilt view.
+            it.getContentIfNotHandled()?.let { visible -> noItemsVisible = visible }
+            binding.noItemsVisible = noItemsVisible
         })
     }
 
