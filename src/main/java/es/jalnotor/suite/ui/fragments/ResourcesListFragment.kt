@@ -226,9 +226,9 @@ class ResourcesListFragment : ABaseNoDaggerFragment(), ViewPagerAdapter.OnPageCl
      */
     private fun getResourceInPosition(position: Int) =
         if (resourceType == ResourceType.DOCUMENT) {
-            viewModel.documentResources.value?.get(position) as ResourceActivityRowViewModel
+            viewModel.documentResources.value?.get(position) as? ResourceActivityRowViewModel
         } else {
-            viewModel.linkResources.value?.get(position) as ResourceActivityRowViewModel
+            viewModel.linkResources.value?.get(position) as? ResourceActivityRowViewModel
         }
 
     private fun createScrollListener(layoutManager: LinearLayoutManager): EndlessScrollListener {
