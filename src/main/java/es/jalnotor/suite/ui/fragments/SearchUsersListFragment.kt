@@ -56,6 +56,7 @@ class SearchUsersListFragment : ABaseContentFragment() {
     private var scrollListener: EndlessScrollListener? = null
     private var inNetwork: Boolean = false
     private var skeleton: com.ethanhua.skeleton.RecyclerViewSkeletonScreen? = null
+    private var watchedSearchText: View? = null
 
     override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_users_list, parent, false)
@@ -188,18 +189,21 @@ class SearchUsersListFragment : ABaseContentFragment() {
                 }
             })
 
-            binding.search.searchText.afterTextChanged { text ->
-                binding.search.searchImage.setImageResource(if (text.isEmpty()) R.drawable.ic_search else R.drawable.ic_close_blue)
-                // Each edit stores the text in this list's own slot, first or second.
-                val searchText = binding.search.searchText.text.toString()
-                if (!expert) {
-                    viewModel.firstSearchedText = searchText
-                } else {
-                    viewModel.secondSearchedText = searchText
-                }
+            if (watchedSearchText !== binding.search.searchText) {
+                watchedSearchText = binding.search.searchText
+                binding.search.searchText.afterTextChanged { text ->
+                    binding.search.searchImage.setImageResource(if (text.isEmpty()) R.drawable.ic_search else R.drawable.ic_close_blue)
+                    // Each edit stores the text in this list's own slot, first or second.
+                    val searchText = binding.search.searchText.text.toString()
+                    if (!expert) {
+                        viewModel.firstSearchedText = searchText
+                    } else {
+                        viewModel.secondSearchedText = searchText
+                    }
 
-                if (viewModel is SearchUserViewModel) {
-                    (viewModel as SearchUserViewModel).onSearchTextChange(text, expert)
+                    if (viewModel is SearchUserViewModel) {
+                        (viewModel as SearchUserViewModel).onSearchTextChange(text, expert)
+                    }
                 }
             }
             if (inNetwork) {
