@@ -134,6 +134,9 @@ class UserProfileFragment : ABaseFragment(),IContainerFragment {
                 R.menu.user_my_profile,menu)
         // The menu is kept so obsUser can remove items after the user loads.
         this.menu = menu
+        val user = viewModel.user.value
+        if(user != null && !user.isContact && viewModel.userType.value != 0)
+            menu.removeItem(R.id.remove_network)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
