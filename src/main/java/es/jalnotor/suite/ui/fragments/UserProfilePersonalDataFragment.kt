@@ -91,6 +91,7 @@ class UserProfilePersonalDataFragment : ABaseContentFragment() {
                     else -> R.drawable.ic_personal_bronze
                 }
                 imageView.setImageResource(resource)
+                imageView.visibility = View.VISIBLE
             }
         }
     }
