@@ -74,7 +74,7 @@ class WallFragment : ABaseFragment() {
 
         viewModel.onGetActivityID(activityId)
 
-        if (activityId != -1L) {
+        if (activityId != null && activityId != -1L) {
             fromPrevious = true
             // A missing name is logged as an empty string.
             val activity = bundle?.getString("activityName") ?: ""
