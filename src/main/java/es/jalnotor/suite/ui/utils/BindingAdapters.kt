@@ -165,6 +165,7 @@ object BindingAdapters {
                 else -> R.drawable.ic_bronze_small
             }
             imageView.setImageResource(level)
+            imageView.visibility = View.VISIBLE
         } else {
             // INVISIBLE keeps the icon's layout space, so neighbouring views do not shift.
             imageView.visibility = View.INVISIBLE
@@ -182,6 +183,7 @@ object BindingAdapters {
                 else -> R.drawable.ic_bronze_medium
             }
             imageView.setImageResource(level)
+            imageView.visibility = View.VISIBLE
         } else {
             imageView.visibility = View.INVISIBLE
         }
