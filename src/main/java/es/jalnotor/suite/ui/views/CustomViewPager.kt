@@ -11,12 +11,13 @@ class CustomViewPager : ViewPager {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
 
     /**
-     * The height found below goes only into the unused local "h". The pager's own current height
-     * is what gets passed on as the height spec.
+     * The height found below goes into "h", which is passed on as the height spec. Without a
+     * current child the incoming height spec is used.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // find the view of the current page
         var height = 0
+        var h = heightMeasureSpec
         val child: View? = getChildAt(currentItem)
 
         // With no child at the current index, such as an empty adapter, measuring is skipped and
@@ -25,11 +26,11 @@ class CustomViewPager : ViewPager {
             // measure the current child's height without constraint
             child.measure( widthMeasureSpec, MeasureSpec.makeMeasureSpec( 0, MeasureSpec.UNSPECIFIED ) )
             height = child.measuredHeight
-            var h = MeasureSpec.makeMeasureSpec( height, MeasureSpec.EXACTLY )
+            h = MeasureSpec.makeMeasureSpec( height, MeasureSpec.EXACTLY )
         }
 
-        // the pager's current height is passed as the height spec
-        super.onMeasure(widthMeasureSpec, this.height)
+        // the found height spec is passed on
+        super.onMeasure(widthMeasureSpec, h)
     }
 
     private var canSwipe: Boolean = true
@@ -44,5 +45,9 @@ class CustomViewPager : ViewPager {
      */
     override fun onTouchEvent(event: MotionEvent): Boolean {
         return if (canSwipe) super.onTouchEvent(event) else false
+    }
+
+    override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
+        return if (canSwipe) super.onInterceptTouchEvent(event) else false
     }
 }
