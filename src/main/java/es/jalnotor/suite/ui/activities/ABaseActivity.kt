@@ -183,6 +183,7 @@ abstract class ABaseActivity: DaggerAppCompatActivity() {
     }
 
     private fun showLoadingDialog() {
+        loadingDialog?.dismiss()
         loadingDialog = Dialog(this).apply{
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.loading_dialog)
