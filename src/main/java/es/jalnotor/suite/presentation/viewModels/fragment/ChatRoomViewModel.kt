@@ -194,14 +194,14 @@ class ChatRoomViewModel @Inject constructor(getHelpScreensByTypeUseCase: GetHelp
     fun reportClick() {
         val receiverUserId = channel.value?.receiver?.id
         if (isNumeric(receiverUserId ?: "")) {
-            idToMakeComplain.value = receiverUserId?.toLong() ?: -1L
+            idToMakeComplain.value = receiverUserId?.toLongOrNull() ?: -1L
         }
     }
 
     fun userClick() {
         val receiverUserId = channel.value?.receiver?.id
         if (isNumeric(receiverUserId ?: "")) {
-            userIdToOpen.value = receiverUserId?.toLong() ?: -1L
+            userIdToOpen.value = receiverUserId?.toLongOrNull() ?: -1L
         }
     }
 
