@@ -468,12 +468,12 @@ object ActivityMapper {
             val startDate = if (activity.start_time.isNullOrEmpty())
                 GenericMapper.mapStringToDate(day, "dd/MM/yyyy")
             else
-                GenericMapper.mapStringToDate(day + activity.start_time, "dd/MM/yyyyHH:mm")
+                GenericMapper.mapStringToDate(day?.plus(activity.start_time), "dd/MM/yyyyHH:mm")
 
             val endDate = if (activity.end_time.isNullOrEmpty())
                 GenericMapper.mapStringToDate(day, "dd/MM/yyyy")
             else
-                GenericMapper.mapStringToDate(day + activity.end_time, "dd/MM/yyyyHH:mm")
+                GenericMapper.mapStringToDate(day?.plus(activity.end_time), "dd/MM/yyyyHH:mm")
 
             events.add(
                 TimetableEvent(
