@@ -22,14 +22,14 @@ abstract class ABaseContentDialogfragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        // Saved state, when present, replaces the arguments, even if it lacks their keys.
+        // The arguments, when present, win over saved state, which does not hold their keys.
         bundle = getBundle(savedInstanceState)
         viewModel = initViewModel()
         return provideFragmentView(inflater, container, savedInstanceState)
     }
 
     private fun getBundle(savedInstanceState: Bundle?): Bundle? {
-        return savedInstanceState ?: arguments
+        return arguments ?: savedInstanceState
     }
 
     abstract fun initViewModel(): ViewModel

@@ -27,7 +27,7 @@ abstract class ABaseDialogFragment : DaggerDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        // Saved state, when present, replaces the arguments, even if it lacks their keys.
+        // The arguments, when present, win over saved state, which does not hold their keys.
         bundle = getBundle(savedInstanceState)
         viewModel = initViewModel()
         val view = provideFragmentView(inflater, container, savedInstanceState)
@@ -38,7 +38,7 @@ abstract class ABaseDialogFragment : DaggerDialogFragment() {
     }
 
     private fun getBundle(savedInstanceState: Bundle?): Bundle? {
-        return savedInstanceState ?: arguments
+        return arguments ?: savedInstanceState
     }
 
     abstract fun initViewModel(): ABaseViewModel

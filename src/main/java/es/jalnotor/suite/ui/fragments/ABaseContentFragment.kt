@@ -30,14 +30,14 @@ abstract class ABaseContentFragment : Fragment(){
         // The view model is created before provideFragmentView, again on every view creation.
         viewModel = initViewModel()
         val view = provideFragmentView(inflater, container, savedInstanceState)
-        // Saved state wins over arguments, so after recreation bundle holds the saved values, not
-        // the original arguments.
+        // Arguments win over saved state, so after recreation bundle still holds the original
+        // arguments.
         bundle = getBundle(savedInstanceState)
         return view
     }
 
     private fun getBundle(savedInstanceState: Bundle?) =
-            if(savedInstanceState == null) arguments else savedInstanceState
+            arguments ?: savedInstanceState
 
     abstract fun initViewModel() : ViewModel
 

@@ -130,7 +130,7 @@ abstract class ABaseFragment: DaggerFragment() {
     }
 
     private fun getBundle(savedInstanceState: Bundle?) =
-            if(savedInstanceState == null) arguments else savedInstanceState
+            arguments ?: savedInstanceState
 
     abstract fun initViewModel() : ABaseViewModel
 

@@ -65,7 +65,7 @@ abstract class ABaseNoDaggerFragment: Fragment() {
     }
 
     private fun getBundle(savedInstanceState: Bundle?) =
-            if (savedInstanceState == null) arguments else savedInstanceState
+            arguments ?: savedInstanceState
 
     abstract fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?,
                                      savedInstanceState: Bundle?) : View
