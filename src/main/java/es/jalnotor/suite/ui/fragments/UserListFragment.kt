@@ -38,6 +38,7 @@ class UserListFragment : ABaseContentFragment() {
 
     private var skeleton : RecyclerViewSkeletonScreen? = null
     private var adapter: ViewModelsRecyclerAdapter? = null
+    private var noItemsVisible = false
     private lateinit var binding : FragmentListBinding
     private var scrollListener : EndlessScrollListener? = null
     lateinit var viewModel: IUserListViewModel
@@ -153,11 +154,9 @@ class UserListFragment : ABaseContentFragment() {
     private fun obsShowNoItems(){
         viewModel.showNoItems.observe(this.viewLifecycleOwner, Observer {
             // Reads the wrapped value through getContentIfNotHandled, not the observer argument. A
-            // value already handled leaves the view as it is. This branch only ever sets
-            // noItemsVisible to true.
-            if (viewModel.showNoItems.value?.getContentIfNotHandled() == true){
-                binding.noItemsVisible = true
-            }
+            // replayed, already handled value keeps the last known visibility for the rebuilt view.
+            viewModel.showNoItems.value?.getContentIfNotHandled()?.let { noItemsVisible = it }
+            binding.noItemsVisible = noItemsVisible
         })
     }
 
