@@ -81,7 +81,6 @@ class ActivityArticlesViewModel @Inject constructor(
                         onError = {
                             it.printStackTrace()
                             manageError(it as Exception)
-                            hideLoading()
                         },
                         onSuccess = {
                             initFeaturedArticles(it)
