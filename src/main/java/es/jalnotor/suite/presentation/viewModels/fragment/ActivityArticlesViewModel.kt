@@ -12,6 +12,7 @@ import es.jalnotor.suite.presentation.viewModels.row.AViewModelItem
 import es.jalnotor.suite.presentation.viewModels.row.ActivityArticleRowViewModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -52,6 +53,7 @@ class ActivityArticlesViewModel @Inject constructor(
      * ignored.
      */
     private var firstAcces = true
+    private var loadDisposable: Disposable? = null
 
     init {
         setScreen(Screens.ACTIVITY_POSTS)
@@ -87,7 +89,7 @@ class ActivityArticlesViewModel @Inject constructor(
                         }
                 )
         // Regular articles, filtered by the current search
-        getActivityArticlesUseCase.execute(activityId, page, search)
+        loadDisposable = getActivityArticlesUseCase.execute(activityId, page, search)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
@@ -159,6 +161,8 @@ class ActivityArticlesViewModel @Inject constructor(
      * list.
      */
     fun onSearchClick(search: String) {
+        loadDisposable?.dispose()
+        loadingMore = false
         this.search = search
         page = 0
         hasMoreItems = true
