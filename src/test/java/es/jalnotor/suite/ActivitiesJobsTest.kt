@@ -113,6 +113,10 @@ class ActivitiesJobsTest : AppTest() {
         dashboard.openLeadershipCategory()
         assert(dashboard.listShows(true, "Congreso Anual de Dirección 2031"))
 
+        // A search with the box empty loads the whole list again.
+        dashboard.searchFor("")
+        waitUntil { dashboard.listShows(true, "Congreso Anual de Dirección 2031") && dashboard.listShows(true, "Curso de Liderazgo Digital") }
+
         dashboard.searchFor("curso")
         waitUntil { !dashboard.listShows(true, "Congreso Anual de Dirección 2031") && dashboard.listShows(true, "Curso de Liderazgo Digital") }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -294,6 +295,10 @@ class NetworkJobsTest : AppTest() {
         // As MenuFragmentDirections.actionMenuFragmentToUserProfileFragment() opens it (no arguments).
         d.open(R.id.userProfileFragment)
         waitUntil { d.shown().containsAll(listOf("Ana García López", "Directora general de Acme Ibérica.", d.getString(R.string.bronze))) }
+        // The level's icon shows as well.
+        fun showsIcon(v: View, icon: Int): Boolean = v.visibility == View.VISIBLE &&
+            (v is ImageView && v.drawable?.let { shadowOf(it).createdFromResId } == icon || v is ViewGroup && (0 until v.childCount).any { showsIcon(v.getChildAt(it), icon) })
+        waitUntil { showsIcon(d.currentFragment()!!.requireView(), R.drawable.ic_personal_bronze) }
         // No contact action on my own profile.
         assertNull(viewWithText(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)))
     }

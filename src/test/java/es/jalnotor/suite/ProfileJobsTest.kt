@@ -415,6 +415,9 @@ class ProfileJobsTest : DashboardJobTest() {
         assertEquals("everybody", state { ana.privacy.usersCanContactMe })
 
         d.tap("Marketing")
+        // The ticked department still counts after another option is chosen and this one again.
+        d.tap(d.resources.getStringArray(R.array.contact_permission)[0])
+        d.tap(d.resources.getStringArray(R.array.contact_permission)[1])
         d.tap(d.getString(R.string.privacy_save))
         d.closePopUp(R.string.successfully_privacy_changed)
         state {
