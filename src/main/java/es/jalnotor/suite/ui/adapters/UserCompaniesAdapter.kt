@@ -24,7 +24,7 @@ class UserCompaniesAdapter : RecyclerView.Adapter<UserCompaniesAdapter.UserCompa
     override fun getItemCount(): Int = companies.size
 
     override fun onBindViewHolder(holder: UserCompanyViewHolder, position: Int) {
-        holder.bin(companies[position])
+        holder.bind(companies[position])
     }
 
     fun replaceCompanies(companies: ArrayList<UserCompanyRowViewModel>) {
@@ -35,7 +35,7 @@ class UserCompaniesAdapter : RecyclerView.Adapter<UserCompaniesAdapter.UserCompa
     }
 
     inner class UserCompanyViewHolder(val binding: RowUserCompanyBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bin(company: UserCompanyRowViewModel) {
+        fun bind(company: UserCompanyRowViewModel) {
             binding.item = company
             // Applies the new item at once, so the row is measured with its data rather than on
             // the next frame.

@@ -89,8 +89,7 @@ class ExclusiveContentDialog : ABaseDialogFragment() {
     }
 
     private fun getTypeFromBundle() {
-        val bindle = bundle
-        bindle?.let {
+        bundle?.let {
             // A missing bundle or key leaves type at PARTNERS.
             this.type = it.getInt(EXCLUSIVE_TYPE, PARTNERS)
         }

@@ -165,10 +165,10 @@ class ChatFragment : ABaseFragment() {
         val nav = findNavController()
         viewModel.user.observe(viewLifecycleOwner, object : Observer<User> {
             override fun onChanged(user: User) {
-                val dialog = user.companies.isEmpty()
+                val hasNoCompanies = user.companies.isEmpty()
                 // Runs on every user emission, so the dialog opens again each time the user is not
                 // a partner or has no companies.
-                if (!user.partner || dialog) {
+                if (!user.partner || hasNoCompanies) {
                     nav.navigate(R.id.fragment_no_company_dialog)
                 }
             }

@@ -204,10 +204,10 @@ class ChatRoomFragment : ABaseFragment() {
         }
 
         val viewProvider = object : ViewProvider {
-            override fun getView(viewModelButler: AViewModelItem): Int {
+            override fun getView(vm: AViewModelItem): Int {
                 // Rows whose id matches the current chat user use row_receiver_message. Every
                 // other item uses row_sender_message.
-                return if (viewModelButler is MessageRowViewModel && viewModelButler.id == id) {
+                return if (vm is MessageRowViewModel && vm.id == id) {
                     R.layout.row_receiver_message
                 } else R.layout.row_sender_message
             }

@@ -159,12 +159,12 @@ object BindingAdapters {
         if (level != Level.NONE) {
             // A null level is not NONE, so it falls through to the bronze icon; only NONE hides
             // the view.
-            val level = when (level) {
+            val iconRes = when (level) {
                 Level.GOLD -> R.drawable.ic_gold_small
                 Level.SILVER -> R.drawable.ic_silver_small
                 else -> R.drawable.ic_bronze_small
             }
-            imageView.setImageResource(level)
+            imageView.setImageResource(iconRes)
             imageView.visibility = View.VISIBLE
         } else {
             // INVISIBLE keeps the icon's layout space, so neighbouring views do not shift.
@@ -177,12 +177,12 @@ object BindingAdapters {
     fun setGamificationMediumImage(imageView: ImageView, level: Level?) {
         if (level != Level.NONE) {
             // A null level is not NONE, so it falls through to the bronze icon.
-            val level = when (level) {
+            val iconRes = when (level) {
                 Level.GOLD -> R.drawable.ic_gold_medium
                 Level.SILVER -> R.drawable.ic_silver_medium
                 else -> R.drawable.ic_bronze_medium
             }
-            imageView.setImageResource(level)
+            imageView.setImageResource(iconRes)
             imageView.visibility = View.VISIBLE
         } else {
             imageView.visibility = View.INVISIBLE
@@ -452,7 +452,7 @@ object BindingAdapters {
     @JvmStatic
     fun setTitleStyle(textView: TextView, titleStyle: ActivityTitleStyle) {
         val context = textView.context
-        val typeface = context.assets
+        val assets = context.assets
         val path = when (titleStyle) {
             ActivityTitleStyle.LIGHT -> "font/muli_light_font.ttf"
             ActivityTitleStyle.REGULAR -> "font/muli_regular.ttf"
@@ -461,8 +461,7 @@ object BindingAdapters {
 
         // createFromAsset builds a new Typeface on every bind and throws if the asset path does
         // not exist.
-        val tp = Typeface.createFromAsset(typeface, path)
-        textView.typeface = tp
+        textView.typeface = Typeface.createFromAsset(assets, path)
     }
 
     @BindingAdapter("titleSize")

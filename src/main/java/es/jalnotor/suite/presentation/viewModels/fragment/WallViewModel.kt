@@ -263,8 +263,8 @@ class WallViewModel @Inject constructor(
                     if (newWallItems.value == false) {
                         var isInList = false
                         wallActivities.value?.let { itemList ->
-                            for (item in 0 until itemList.size) {
-                                val id = when (val item = itemList[item]) {
+                            for (index in itemList.indices) {
+                                val id = when (val item = itemList[index]) {
                                     is RowWallViewModel -> item.id
                                     is WallCommentRowViewModel -> item.id
                                     else -> null
