@@ -29,9 +29,7 @@ class GetActivityArticlesUseCase @Inject constructor(
     ): Single<ArrayList<ActivityArticle>> {
         return Single.fromCallable {
             executeAuthorizedRequest {
-                // The cast is checked at runtime. A non-ArrayList result throws ClassCastException
-                // inside the request, and the Single errors.
-                activityArticleRepository.getActivityArticles(activityId, page, search, featured) as ArrayList<ActivityArticle>
+                activityArticleRepository.getActivityArticles(activityId, page, search, featured)
             }
         }
     }

@@ -12,7 +12,6 @@ import es.jalnotor.suite.databinding.RowTagSelectedBinding
 import es.jalnotor.suite.presentation.factories.ZoneSelectorActivityFactory
 import es.jalnotor.suite.presentation.viewModels.ABaseViewModel
 import es.jalnotor.suite.presentation.viewModels.ZoneSelectorViewModel
-import es.jalnotor.suite.presentation.viewModels.fragment.IEditViewModel
 import es.jalnotor.suite.presentation.viewModels.row.AViewModelItem
 import es.jalnotor.suite.presentation.viewModels.row.TagSelectedRowViewModel
 import es.jalnotor.suite.ui.adapters.ViewModelsRecyclerAdapter
@@ -35,7 +34,7 @@ class ZoneSelectorActivity : ABaseActivity() {
         // This reads the lateinit viewModel, so initViewModel must already have run (which
         // requires super.onCreate first). Otherwise this throws
         // UninitializedPropertyAccessException.
-        binding.viewModel = viewModel as IEditViewModel
+        binding.viewModel = viewModel
         initViews()
     }
 

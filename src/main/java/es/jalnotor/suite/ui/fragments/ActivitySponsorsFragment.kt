@@ -12,7 +12,6 @@ import com.google.android.material.tabs.TabLayout
 import es.jalnotor.suite.R
 import es.jalnotor.suite.databinding.FragmentActivitySponsorsBinding
 import es.jalnotor.suite.domain.entities.Screens
-import es.jalnotor.suite.domain.entities.activities.ActivityAPD
 import es.jalnotor.suite.presentation.viewModels.DashboardViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.ActivitySponsorsViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.SharedActivityAPDViewModel
@@ -69,7 +68,7 @@ class ActivitySponsorsFragment : ABaseNoDaggerFragment() {
 
 		// A missing activity or no groups passes null, which the observer ignores.
 		viewModel.setSponsorGroups(
-			(sharedActivityViewModel.activityAPD.value as ActivityAPD?)?.sponsorGroups
+			sharedActivityViewModel.activityAPD.value?.sponsorGroups
 		)
 		initViews()
 		obsViewModel()
@@ -113,7 +112,7 @@ class ActivitySponsorsFragment : ABaseNoDaggerFragment() {
 		Bundle().apply {
 			this.putString(
 				"previous_activity",
-				(sharedActivityViewModel.activityAPD.value as ActivityAPD?)?.title ?: "no_title"
+				sharedActivityViewModel.activityAPD.value?.title ?: "no_title"
 			)
 
 			// The event name is the screen name plus "_EVENT", or "null_EVENT" when screens is

@@ -139,7 +139,7 @@ class AddTagsFragment : ABaseFragment() {
                         // The provider maps only TagSelectedRowViewModel to row_tag_selected, so
                         // this binding type implies that view model type.
                         viewDataBinding.viewModel = vm as TagSelectedRowViewModel
-                        viewDataBinding.tag.setOnClickListener { viewModel.onItemClick((vm as TagSelectedRowViewModel).id) }
+                        viewDataBinding.tag.setOnClickListener { viewModel.onItemClick(vm.id) }
                     }
                 }
             }

@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager
 import es.jalnotor.suite.R
 import es.jalnotor.suite.databinding.FragmentCampaignsListBinding
 import es.jalnotor.suite.databinding.ItemImageCampaingBinding
-import es.jalnotor.suite.domain.entities.Campaign
 import es.jalnotor.suite.presentation.viewModels.fragment.ICampaignsViewModel
 import es.jalnotor.suite.presentation.viewModels.row.AViewModelItem
 import es.jalnotor.suite.presentation.viewModels.row.CampaignRowViewModel
@@ -113,6 +112,6 @@ class CampaignsListFragment : ABaseContentFragment(), ViewPagerAdapter.OnPageCli
     override fun onItemClick(position: Int) {
         // This assumes viewModel.campaigns is in the same order as the pages, so a pager position
         // indexes it directly.
-        viewModel.selectCampaign(viewModel.campaigns[position] as Campaign)
+        viewModel.selectCampaign(viewModel.campaigns[position])
     }
 }

@@ -92,7 +92,7 @@ class ChatFragment : ABaseFragment() {
         // before this call.
         viewModel = ViewModelProviders.of(this, factory).get(ChatViewModel::class.java)
 
-        return viewModel as ABaseViewModel
+        return viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

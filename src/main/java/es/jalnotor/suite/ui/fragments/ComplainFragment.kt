@@ -112,7 +112,7 @@ class ComplainFragment : ABaseFragment() {
                             // A recycled row gets a new listener on each bind, so a click always
                             // reports the item currently shown.
                             viewDataBinding.tag.setOnClickListener {
-                                viewModel.onSelectedReason((item as TagSelectedRowViewModel).id)
+                                viewModel.onSelectedReason(item.id)
                             }
                         }
                     }

@@ -113,7 +113,7 @@ class FilterSelectorFragment: ABaseNoDaggerFragment() {
                             // reports its current item.
                             viewDataBinding.tag.setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
-                                    sharedViewModel?.onItemClick(vm as TagSelectedRowViewModel)
+                                    sharedViewModel?.onItemClick(vm)
                                 }
                             })
                         }

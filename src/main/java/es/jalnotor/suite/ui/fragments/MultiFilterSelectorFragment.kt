@@ -17,7 +17,6 @@ import es.jalnotor.suite.databinding.RowTagSelectedBinding
 import es.jalnotor.suite.presentation.factories.fragments.MultiFilterSelectorFragmentFactory
 import es.jalnotor.suite.presentation.viewModels.ABaseViewModel
 import es.jalnotor.suite.presentation.viewModels.DashboardViewModel
-import es.jalnotor.suite.presentation.viewModels.fragment.IEditViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.MultiFilterSelectorViewModel
 import es.jalnotor.suite.presentation.viewModels.row.AViewModelItem
 import es.jalnotor.suite.presentation.viewModels.row.TagSelectedRowViewModel
@@ -42,7 +41,7 @@ class MultiFilterSelectorFragment : ABaseFragment() {
 
     override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter_selector, parent, false)
-        binding.viewModel = viewModel as IEditViewModel
+        binding.viewModel = viewModel
         // Lets LiveData bound in the layout update the views and stop with the view's lifecycle
         // rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -94,12 +93,11 @@ class MultiFilterSelectorFragment : ABaseFragment() {
                     override fun bind(viewDataBinding: ViewDataBinding, viewModel: AViewModelItem?) {
                         // Null items and other row bindings are left unbound.
                         if (viewModel != null && viewDataBinding is RowTagSelectedBinding) {
-                            val bind = viewDataBinding as RowTagSelectedBinding
-                            bind.viewModel = viewModel as TagSelectedRowViewModel
-                            bind.tag.setOnClickListener {
+                            viewDataBinding.viewModel = viewModel as TagSelectedRowViewModel
+                            viewDataBinding.tag.setOnClickListener {
                                 // Qualified because the bind parameter named viewModel shadows the
                                 // fragment's field.
-                                this@MultiFilterSelectorFragment.viewModel.onItemClick(viewModel as TagSelectedRowViewModel)
+                                this@MultiFilterSelectorFragment.viewModel.onItemClick(viewModel)
                             }
                         }
                     }

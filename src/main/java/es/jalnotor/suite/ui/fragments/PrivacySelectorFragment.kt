@@ -142,7 +142,7 @@ class PrivacySelectorFragment : ABaseFragment() {
                             viewDataBinding.tag.setOnClickListener {
                                 // The id is taken from the row bound at this moment, so the tap
                                 // selects that row's option.
-                                viewModel.onSelectedOption((vm as TagSelectedRowViewModel).id)
+                                viewModel.onSelectedOption(vm.id)
                             }
                         }
                     }
@@ -191,7 +191,7 @@ class PrivacySelectorFragment : ABaseFragment() {
                                 if (viewDataBinding is RowTagSelectedBinding) {
                                     viewDataBinding.viewModel = vm as TagSelectedRowViewModel
                                     viewDataBinding.tag.setOnClickListener {
-                                        viewModel.onSelectedSubOption((vm as TagSelectedRowViewModel).id)
+                                        viewModel.onSelectedSubOption(vm.id)
                                     }
                                 }
                             }

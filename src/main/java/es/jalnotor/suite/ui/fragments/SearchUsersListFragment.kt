@@ -20,7 +20,6 @@ import es.jalnotor.suite.R
 import es.jalnotor.suite.databinding.FragmentSearchUsersListBinding
 import es.jalnotor.suite.databinding.RowSearchUserBinding
 import es.jalnotor.suite.presentation.utils.Event
-import es.jalnotor.suite.presentation.viewModels.fragment.ISearchViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.ITwoUsersSearchListViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.MyNetworkViewModel
 import es.jalnotor.suite.presentation.viewModels.fragment.SearchUserViewModel
@@ -60,9 +59,8 @@ class SearchUsersListFragment : ABaseContentFragment() {
 
     override fun provideFragmentView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_users_list, parent, false)
-        // Relies on initViewModel having assigned viewModel before this runs; the view model must
-        // also implement ISearchViewModel or the cast throws.
-        binding.viewModel = viewModel as ISearchViewModel
+        // Relies on initViewModel having assigned viewModel before this runs.
+        binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }

@@ -4,7 +4,6 @@ import es.jalnotor.suite.data.remote.api.AssetApi
 import es.jalnotor.suite.data.remote.mappers.ThemeMapper
 import es.jalnotor.suite.data.remote.models.IdNamePairAPI
 import es.jalnotor.suite.data.remote.models.asset.TagNameRemote
-import es.jalnotor.suite.data.remote.models.asset.TypeRemote
 import es.jalnotor.suite.domain.entities.IdNamePair
 import es.jalnotor.suite.domain.entities.Theme
 import es.jalnotor.suite.domain.entities.users.FilterType
@@ -65,10 +64,9 @@ class IdNamePairRemoteDataSource
         val types = ArrayList<IdNamePair>()
         val response = assetApi.getActivityTypes().execute()
         var i = 0L
-        // Ids are generated from 0 in response order, not taken from the server. Every item must
-        // be a TypeRemote, or the cast throws ClassCastException.
+        // Ids are generated from 0 in response order, not taken from the server.
         getSuccessfulResponse(response).items.forEach {
-            types.add(IdNamePair(i++, (it as TypeRemote).name))
+            types.add(IdNamePair(i++, it.name))
         }
         return types
     }

@@ -241,7 +241,7 @@ class ActivityDetailsViewModel @Inject constructor(private val activityDetailsUs
             mapLogos(it.sponsorGroups)
             mapSponsorGroups(it.sponsorGroups)
             domainWallActivities = it.wall
-            wallActivities.value = RowWallViewModelMapper.mapActivities(activityWalls = it.wall, inPager = true) as ArrayList<AViewModelItem>
+            wallActivities.value = RowWallViewModelMapper.mapActivities(activityWalls = it.wall, inPager = true)
             // Notifications are shown only when the wall has entries and the user is inscribed.
             showNotifications.value = (wallActivities.value?.isNotEmpty() == true) && it.isUserInscribed
             initTimetableToShow(it)

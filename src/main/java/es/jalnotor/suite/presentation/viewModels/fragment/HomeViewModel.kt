@@ -164,7 +164,7 @@ class HomeViewModel @Inject constructor(
             // against the original entities.
             domainWallActivities = mainPage.wallActivities
             wallActivities.value =
-                RowWallViewModelMapper.mapActivities(mainPage.wallActivities, true) as ArrayList<AViewModelItem>
+                RowWallViewModelMapper.mapActivities(mainPage.wallActivities, true)
             themes.value = ThemeRowViewModelMapper.mapThemesFromDomainToVM(mainPage.themes)
             // The flags start true so sections show before loading. After loading, each stays true
             // only if its list has items. Notifications follow the wall activities.
