@@ -6,6 +6,7 @@ import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import dagger.Module
 import dagger.Provides
 import es.jalnotor.suite.data.local.db.dataSources.CredentialsLocalDataSource
+import es.jalnotor.suite.data.remote.Constants
 import es.jalnotor.suite.data.remote.api.ActivityApi
 import es.jalnotor.suite.data.remote.api.AssetApi
 import es.jalnotor.suite.data.remote.api.ContactRequestApi
@@ -43,8 +44,8 @@ class NetModule {
                 }
                 .addInterceptor(TokenInterceptor(credentialsLocalDataSource))
                 .addNetworkInterceptor(httpLoggingInterceptor)
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS)
+                .connectTimeout(Constants.SERVER_TIME_OUT, TimeUnit.SECONDS)
+                .readTimeout(Constants.SERVER_TIME_OUT, TimeUnit.SECONDS)
                 .build()
     }
 

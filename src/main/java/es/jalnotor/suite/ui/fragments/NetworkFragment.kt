@@ -50,7 +50,7 @@ class NetworkFragment : ABaseFragment(), IContainerFragment {
     private fun getValuesFromBundle() {
         // viewModel is lateinit, so this relies on super.onCreateView having already run
         // initViewModel. With no bundle, previousFragment falls back to 0.
-        viewModel.previousFragment = bundle?.getInt("previousFragment", 0) ?: 0
+        viewModel.previousFragment = bundle?.getInt(PREVIOUS_FRAGMENT, 0) ?: 0
         viewModel.setEmitter(activity?.intent?.extras?.getString("emitter"),activity?.intent?.extras?.getString("screen"))
 
         // The extras are removed once read, so a recreated fragment or a later visit does not
@@ -108,7 +108,7 @@ class NetworkFragment : ABaseFragment(), IContainerFragment {
         activityViewModel.showToolbar.value = true
         activityViewModel.toolbarTitle.value = getString(R.string.my_network)
         // The back arrow is shown only when previousFragment is 1.
-        activityViewModel.showHomeBack.value = viewModel.previousFragment == 1
+        activityViewModel.showHomeBack.value = viewModel.previousFragment == MENU_FRAGMENT
     }
 
     private fun initPager() {
@@ -269,10 +269,9 @@ class NetworkFragment : ABaseFragment(), IContainerFragment {
     private fun getUserCanSendMessage(id: Long): User? {
         // Contacts are searched first, taking the first match. Sent and then received requests
         // come next, each taking its last match.
-        val user = viewModel.contacts.firstOrNull { it.id == id && it.canSendMessage }
+        return viewModel.contacts.firstOrNull { it.id == id && it.canSendMessage }
                 ?: viewModel.sendRequest.lastOrNull { it.id == id && it.canSendMessage }
                 ?: viewModel.receivedRequest.lastOrNull { it.id == id && it.canSendMessage }
-        return user
     }
 }
 

@@ -64,8 +64,8 @@ class ResourcesListFragment : ABaseNoDaggerFragment(), ViewPagerAdapter.OnPageCl
             val fragment = ResourcesListFragment()
             // Encodes the type as an int: DOCUMENT is 1 and every other type is 2.
             // getValuesFromBundle decodes it the other way, so both mappings must change together.
-            val typeInt: Int = if (resourceType == ResourceType.DOCUMENT) 1 else 2
-            fragmentArgs.putInt("resourceType", typeInt)
+            val typeInt: Int = if (resourceType == ResourceType.DOCUMENT) RESOURCE_TYPE_DOCUMENT else RESOURCE_TYPE_LINK
+            fragmentArgs.putInt(RESOURCE_TYPE, typeInt)
             fragment.arguments = fragmentArgs
             return fragment
         }
@@ -131,9 +131,9 @@ class ResourcesListFragment : ABaseNoDaggerFragment(), ViewPagerAdapter.OnPageCl
     private fun getValuesFromBundle() {
         // Without a bundle the value falls back to 1, so the fragment shows documents. Only 2
         // selects LINK.
-        val intType = bundle?.getInt("resourceType") ?: 1
+        val intType = bundle?.getInt(RESOURCE_TYPE) ?: RESOURCE_TYPE_DOCUMENT
         resourceType = when (intType) {
-            2 -> ResourceType.LINK
+            RESOURCE_TYPE_LINK -> ResourceType.LINK
             else -> ResourceType.DOCUMENT
         }
     }

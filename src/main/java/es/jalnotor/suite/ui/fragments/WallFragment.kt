@@ -65,7 +65,7 @@ class WallFragment : ABaseFragment() {
         fromPrevious = bundle?.getBoolean("fromPrevious", false)?: false
         // Bundle.getLong returns 0 when the key is absent, so a missing id is treated the same as
         // an explicit 0.
-        activityId = bundle?.getLong("activityId")
+        activityId = bundle?.getLong(ACTIVITY_ID)
 
         // An id of 0 means no specific activity: the current wall is shown
         if (activityId != null && activityId == 0L) {
@@ -74,10 +74,10 @@ class WallFragment : ABaseFragment() {
 
         viewModel.onGetActivityID(activityId)
 
-        if (activityId != null && activityId != -1L) {
+        if (activityId != null && activityId != NO_ACTIVITY_ID) {
             fromPrevious = true
             // A missing name is logged as an empty string.
-            val activity = bundle?.getString("activityName") ?: ""
+            val activity = bundle?.getString(ACTIVITY_NAME) ?: ""
             sendInfoEvent(activity)
         }
     }

@@ -118,7 +118,7 @@ class SettingsLocalDataSource @Inject constructor(
     }
 
     private fun mapSettingsToSettingsDB(settings: Settings): SettingsDB {
-        val settingsDB =  SettingsDB(
+        return SettingsDB(
             id = SETTINGS_ID,
             version = settings.version,
             inscriptionUrl = settings.inscriptionUrl,
@@ -132,7 +132,6 @@ class SettingsLocalDataSource @Inject constructor(
             literalVersion = settings.literalVersion,
             privacy = settings.privacy
         )
-        return settingsDB
     }
 
     private fun mapCountryZoneDBToDomain(idCountryZone: Long?): CountryZone? {
