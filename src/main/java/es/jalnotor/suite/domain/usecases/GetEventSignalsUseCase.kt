@@ -34,9 +34,9 @@ class GetEventSignalsUseCase @Inject constructor(
 	
 	fun execute(): Observable<EventSignal> {
 		
-		return Observable.create { doOnObservable ->
+		return Observable.create { newEmitter ->
 			
-			emitter = doOnObservable
+			emitter = newEmitter
 			
 			val user = userRepository.getLoggedUser(false)
 			

@@ -187,10 +187,10 @@ class DashboardViewModel @Inject constructor(private val eventSignalsController:
     }
 
     fun sendMessageChannel(channel: Channel, message: String) {
-        val emptyMessage = createUserMessageFromString(channel, message)
+        val localMessage = createUserMessageFromString(channel, message)
         // The typed message is appended at once so the chat shows it before the server answers.
         // Re-emitting channels below also recounts unread chats.
-        channel.messages?.add(emptyMessage)
+        channel.messages?.add(localMessage)
         channels.value?.let { updateChannels(it) }
 
         eventSignalsController.sendMessageToChannel(channel)

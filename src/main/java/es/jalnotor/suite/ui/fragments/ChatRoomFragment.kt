@@ -256,8 +256,8 @@ class ChatRoomFragment : ABaseFragment() {
 
     private fun obsChannels() {
         activityViewModel.channels.observe(viewLifecycleOwner, Observer {
-            it?.let { it1 ->
-                viewModel.updateChannel(it1)
+            it?.let { channels ->
+                viewModel.updateChannel(channels)
             }
         })
     }

@@ -160,11 +160,11 @@ class ResourcesListFragment : ABaseNoDaggerFragment(), ViewPagerAdapter.OnPageCl
         featuredAdapter = ViewPagerAdapter(
             R.layout.row_activity_resource,
             object : ViewModelBinder {
-                override fun bind(viewDataBinding: ViewDataBinding, viewModelI: AViewModelItem?) {
+                override fun bind(viewDataBinding: ViewDataBinding, item: AViewModelItem?) {
                     // The casts assume row_activity_resource inflates RowActivityResourceBinding
                     // and that featured items are resource rows.
                     val binding = viewDataBinding as RowActivityResourceBinding
-                    val model = viewModelI as ResourceActivityRowViewModel?
+                    val model = item as ResourceActivityRowViewModel?
                     binding.viewModel = model
                     model?.let {
                         binding.content.subtitle.text = it.getSubtitleForRow()

@@ -67,9 +67,9 @@ class UserProfileActivitiesAPDFragment : ABaseContentFragment(), ViewPagerAdapte
 
     private fun initViews() {
         adapter = ViewPagerAdapter(R.layout.layout_activity_apd, object : ViewModelBinder {
-            override fun bind(viewDataBinding: ViewDataBinding, viewModelI: AViewModelItem?) {
+            override fun bind(viewDataBinding: ViewDataBinding, item: AViewModelItem?) {
                 val binding = viewDataBinding as LayoutActivityApdBinding
-                binding.item = viewModelI as ActivityElementViewModel?
+                binding.item = item as ActivityElementViewModel?
             }
         }, 1).also {
             binding.pager.adapter = it

@@ -402,7 +402,7 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
     private fun mapChannelSocketToChannel(data: Any?): Channel? {
         if (data is ChannelSocket) {
             // channel names have the form "chat-<id>-<id>"
-            val channelName = data.channel.split("-")
+            val channelNameParts = data.channel.split("-")
             var receiptId = user?.id
 
             // Without a user set in startReceivingEvents nothing is built and null is returned.
@@ -414,12 +414,12 @@ class EventSignalRemoteDataSource @Inject constructor() : SocketService.SocketLi
                 // taken to be index 2, e.g. "chat-7-42" for user 42 gives sender 42 and receipt 7.
                 // The name needs at least three dash-separated parts, with parts 1 and 2 numeric,
                 // or split/toLong throws.
-                if (channelName[1].toLong() != userId) {
-                    idSender = channelName[2].toLong()
-                    idReceipt = channelName[1].toLong()
+                if (channelNameParts[1].toLong() != userId) {
+                    idSender = channelNameParts[2].toLong()
+                    idReceipt = channelNameParts[1].toLong()
                 } else {
-                    idSender = channelName[1].toLong()
-                    idReceipt = channelName[2].toLong()
+                    idSender = channelNameParts[1].toLong()
+                    idReceipt = channelNameParts[2].toLong()
                 }
 
                 return Channel(
