@@ -1,1 +1,0 @@
-package es.jalnotor.suite.presentation.viewModels.fragment
