@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import es.jalnotor.suite.ui.activities.DashboardActivity
 import es.jalnotor.suite.ui.activities.SplashActivity
 import org.junit.Assert.assertEquals
@@ -126,6 +127,30 @@ class ChatJobsTest : AppTest() {
         // The user keeps scrolling up until the first message of the conversation shows.
         waitUntil { list.scrollToPosition(0); d.shown().contains("Hola Ana, ¿vas al congreso?") }
         assertEquals(53, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun olderMessagesStillLoadAfterTheUserLeavesTheAppAndComesBack() {
+        synchronized(servers.state) {
+            val chat = servers.state.channel("chat-1-2")
+            for (i in 1..50) chat.messages.add(stubs.server.State.Message().apply {
+                id = "old-$i"; userId = "2"; text = "Mensaje $i"; sentAt = 1733131200000L + i * 60_000L
+            })
+        }
+        val d = signedIn()
+        d.findViewById<View>(R.id.tab_chat).performClick()
+        waitUntil { d.destination() == R.id.chatFragment && d.shown().contains("Mensaje 50") }
+        d.tapRow("Bruno Martín")
+        waitUntil { d.destination() == R.id.chatRoomFragment }
+        val list = d.currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.list)
+        waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); d.shown().contains("Mensaje 50") }
+        InstrumentationRegistry.getInstrumentation().run {
+            callActivityOnPause(d); callActivityOnStop(d)
+            val away = System.currentTimeMillis()
+            waitUntil { System.currentTimeMillis() - away > 500 }
+            callActivityOnRestart(d); callActivityOnStart(d); callActivityOnResume(d)
+        }
+        waitUntil { list.scrollToPosition(0); d.shown().contains("Hola Ana, ¿vas al congreso?") }
     }
 
     // ---- job 61 ----
