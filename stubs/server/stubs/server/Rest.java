@@ -121,10 +121,8 @@ public class Rest {
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    private static final String[][] MEASURES = {
-            {"measure-activities", "measureActivities"}, {"measure-contacts", "measureContacts"},
-            {"measure-theme-messages", "measureThemeMessages"}, {"measure-chat", "measureChat"},
-            {"measure-comments", "measureComments"}};
+    private static final String[] MEASURES = {
+            "measure-activities", "measure-contacts", "measure-theme-messages", "measure-chat", "measure-comments"};
 
     private final State st;
     private final HttpServer server;
@@ -398,16 +396,14 @@ public class Rest {
         State.Level target = next != null ? next : current;
         JsonObject goals = new JsonObject();
         int percentages = 0;
-        for (String[] measure : MEASURES) {
-            int performed = done.get(measure[0]);
-            int toAchieve = target == null ? 0 : target.goals.getOrDefault(measure[0], 0);
+        for (String measure : MEASURES) {
+            int performed = done.get(measure);
+            int toAchieve = target == null ? 0 : target.goals.getOrDefault(measure, 0);
             int percentage = toAchieve == 0 ? 100 : Math.min(100, performed * 100 / toAchieve);
             percentages += percentage;
             JsonObject m = o("userPerformedActions", performed, "actionsToNextLevel", Math.max(0, toAchieve - performed),
                     "actionsToAchieve", toAchieve, "percentageAchieved", percentage);
-            // Moshi reads the Kotlin property name; the @Json name is sent as well.
-            goals.add(measure[0], m);
-            goals.add(measure[1], m.deepCopy());
+            goals.add(measure, m);
         }
         return o("currentLevel", current == null ? null : current.name, "nextLevel", next == null ? null : next.name,
                 "percentageOfNextLevelAchieved", percentages / MEASURES.length, "goals", goals);

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  * null.
  */
 data class GamificationGoalsRemote(
-    @Json(name = "measure-activities") val measureActivities: GamificationMeasureRemote?,
-    @Json(name = "measure-contacts") val measureContacts: GamificationMeasureRemote?,
-    @Json(name = "measure-theme-messages") val measureThemeMessages: GamificationMeasureRemote?,
-    @Json(name = "measure-chat") val measureChat: GamificationMeasureRemote?,
-    @Json(name = "measure-comments") val measureComments: GamificationMeasureRemote?
+    @field:Json(name = "measure-activities") val measureActivities: GamificationMeasureRemote?,
+    @field:Json(name = "measure-contacts") val measureContacts: GamificationMeasureRemote?,
+    @field:Json(name = "measure-theme-messages") val measureThemeMessages: GamificationMeasureRemote?,
+    @field:Json(name = "measure-chat") val measureChat: GamificationMeasureRemote?,
+    @field:Json(name = "measure-comments") val measureComments: GamificationMeasureRemote?
 )
