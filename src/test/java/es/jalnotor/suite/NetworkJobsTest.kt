@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import es.jalnotor.suite.ui.activities.DashboardActivity
 import es.jalnotor.suite.ui.activities.SplashActivity
+import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -299,6 +300,8 @@ class NetworkJobsTest : AppTest() {
         fun showsIcon(v: View, icon: Int): Boolean = v.visibility == View.VISIBLE &&
             (v is ImageView && v.drawable?.let { shadowOf(it).createdFromResId } == icon || v is ViewGroup && (0 until v.childCount).any { showsIcon(v.getChildAt(it), icon) })
         waitUntil { showsIcon(d.currentFragment()!!.requireView(), R.drawable.ic_personal_bronze) }
+        // Each goal shows the actions done and those left to the next level.
+        waitUntil { Collections.indexOfSubList(d.shown(), listOf(d.getString(R.string.activities), "3", "+3")) >= 0 }
         // No contact action on my own profile.
         assertNull(viewWithText(d.currentFragment()!!.requireView(), d.getString(R.string.add_my_network)))
     }
