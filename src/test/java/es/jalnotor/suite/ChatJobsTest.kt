@@ -107,9 +107,8 @@ class ChatJobsTest : AppTest() {
         assertEquals(2L, d.currentFragment()!!.requireArguments().getLong("type"))
     }
 
-    @Test
-    fun scrollingToTheTopLoadsOlderMessages() {
-        // 50 more messages: the server hands out 20 at a time.
+    /** Bruno's chat with 50 more messages, opened at its newest; the server hands out 20 at a time. */
+    private fun openLongChat(): Pair<DashboardActivity, RecyclerView> {
         synchronized(servers.state) {
             val chat = servers.state.channel("chat-1-2")
             for (i in 1..50) chat.messages.add(stubs.server.State.Message().apply {
@@ -123,6 +122,12 @@ class ChatJobsTest : AppTest() {
         waitUntil { d.destination() == R.id.chatRoomFragment }
         val list = d.currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.list)
         waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); d.shown().contains("Mensaje 50") }
+        return d to list
+    }
+
+    @Test
+    fun scrollingToTheTopLoadsOlderMessages() {
+        val (d, list) = openLongChat()
         assertTrue(list.adapter!!.itemCount < 53)
         // The user keeps scrolling up until the first message of the conversation shows.
         waitUntil { list.scrollToPosition(0); d.shown().contains("Hola Ana, ¿vas al congreso?") }
@@ -131,19 +136,7 @@ class ChatJobsTest : AppTest() {
 
     @Test
     fun olderMessagesStillLoadAfterTheUserLeavesTheAppAndComesBack() {
-        synchronized(servers.state) {
-            val chat = servers.state.channel("chat-1-2")
-            for (i in 1..50) chat.messages.add(stubs.server.State.Message().apply {
-                id = "old-$i"; userId = "2"; text = "Mensaje $i"; sentAt = 1733131200000L + i * 60_000L
-            })
-        }
-        val d = signedIn()
-        d.findViewById<View>(R.id.tab_chat).performClick()
-        waitUntil { d.destination() == R.id.chatFragment && d.shown().contains("Mensaje 50") }
-        d.tapRow("Bruno Martín")
-        waitUntil { d.destination() == R.id.chatRoomFragment }
-        val list = d.currentFragment()!!.requireView().findViewById<RecyclerView>(R.id.list)
-        waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); d.shown().contains("Mensaje 50") }
+        val (d, list) = openLongChat()
         InstrumentationRegistry.getInstrumentation().run {
             callActivityOnPause(d); callActivityOnStop(d)
             val away = System.currentTimeMillis()

@@ -212,8 +212,9 @@ class WallViewModel @Inject constructor(
     }
 
     /**
-     * Each call cancels the previous Timer and schedules its own, and the task schedules the next one, once a minute. The
-     * chain stops once newWallItems is true; clickNewPosts resets the flag and starts a new chain.
+     * Each call cancels the previous Timer and schedules its own, and the task schedules the next
+     * one, once a minute. The chain stops once newWallItems is true; clickNewPosts resets the flag
+     * and starts a new chain.
      */
     private fun startRefresh() {
         refreshTimer?.cancel()
