@@ -8,11 +8,13 @@ import es.jalnotor.suite.ui.activities.DashboardActivity
 import es.jalnotor.suite.ui.activities.LoginActivity
 import es.jalnotor.suite.ui.activities.PrivacyPolicyActivity
 import es.jalnotor.suite.ui.activities.RecoverPasswordActivity
+import es.jalnotor.suite.ui.activities.SplashActivity
 import es.jalnotor.suite.ui.dialog.AnimationFragmentDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -115,5 +117,14 @@ class AccountJobsTest : ScreenJobsTest() {
         val dashboard = launch<DashboardActivity>(nextStarted(privacy)).get()
         waitUntil { dashboard.destination() == R.id.homeFragment }
         assertTrue(privacy.isFinishing)
+    }
+
+    @Test
+    fun theNewTermsStillOpenWhenTheLoginAnswersWhileTheAppIsAway() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val screen = launch<LoginActivity>(nextStarted(splash))
+        screen.get().logIn("elena@globex.example", "elena12345")
+        awayFor(screen)
+        assertEquals(PrivacyPolicyActivity::class.java.name, nextStarted(screen.get()).component!!.className)
     }
 }

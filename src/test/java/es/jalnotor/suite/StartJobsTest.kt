@@ -37,6 +37,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -110,6 +111,14 @@ abstract class ScreenJobsTest : AppTest() {
     }
 
     fun <T> server(block: State.() -> T): T = synchronized(servers.state) { servers.state.block() }
+
+    /** Stops [screen] as leaving the app does, lets a second pass, and brings it back. */
+    fun awayFor(screen: ActivityController<*>) {
+        screen.pause().stop()
+        val back = System.currentTimeMillis() + 1000
+        waitUntil { System.currentTimeMillis() > back }
+        screen.start().resume()
+    }
 }
 
 /** Play Core's own fake stands in for the Play Store behind AppUpdateManagerFactory. */
@@ -224,6 +233,19 @@ class StartJobsTest : ScreenJobsTest() {
         sync.findViewById<View>(R.id.access).performClick()
         assertEquals(PrivacyPolicyActivity::class.java.name, nextStarted(sync).component!!.className)
         assertTrue(sync.isFinishing)
+    }
+
+    @Test
+    fun theSyncAnsweringWhileTheAppIsAwayStillOpensThePrivacyPolicy() {
+        server { user("fernando@correo.example").acceptedLegalVersion = 1 }
+        val login = loginScreen()
+        login.logIn("fernando@correo.example", "fernando12345")
+        val screen = launch<DomainSyncActivity>(nextStarted(login))
+        typeInto(screen.get().findViewById(R.id.email), "fernando@acme.example")
+        typeInto(screen.get().findViewById(R.id.email2), "fernando@acme.example")
+        screen.get().findViewById<View>(R.id.access).performClick()
+        awayFor(screen)
+        assertEquals(PrivacyPolicyActivity::class.java.name, nextStarted(screen.get()).component!!.className)
     }
 
     // ---- job 4 ----

@@ -79,11 +79,9 @@ class DomainSyncViewModel @Inject constructor(
      */
     private fun onGetUser(user: User){
         if(!user.privacyPolicyApproved){
-            // Pulse the flag so observers open the screen once
+            // The flag stays set, so an observer that is inactive now still opens the screen when
+            // it becomes active.
             openPrivacyPolicy.value = true
-            // Observers that are inactive at this moment only see the final false, so they never
-            // open the screen later.
-            openPrivacyPolicy.value = false
         }else{
             openDashboard.value = true
         }

@@ -121,9 +121,9 @@ class LoginViewModel @Inject constructor(
         // Loading ends here on success and in manageError on failure.
         showLoading.value = false
         if(!user.privacyPolicyApproved){
-            // Pulse the flag so observers open the screen once
+            // The flag stays set until the screen opens, so an observer that is inactive now still
+            // opens it when it becomes active.
             openPrivacyPolicy.value = true
-            openPrivacyPolicy.value = false
         }else{
             openDashboard.value = true
         }

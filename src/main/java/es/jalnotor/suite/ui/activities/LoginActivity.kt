@@ -205,6 +205,7 @@ class LoginActivity : ABaseActivity() {
         viewModel.openPrivacyPolicy.observe(this, Observer { hasTo ->
             if (hasTo == true) {
                 startActivity(privacyPolicyIntent())
+                viewModel.openPrivacyPolicy.value = false
             }
         })
     }
