@@ -6,6 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -272,6 +274,22 @@ class ProfileJobsTest : DashboardJobTest() {
         waitUntil { d.popUp() == d.getString(R.string.apply_changes) }
         assertEquals(setOf(2L, 3L, 4L), state { ana.searchFor.toSet() })
         assertEquals(listOf(1L), state { ana.myExpertise })
+    }
+
+    @Test
+    fun aTagFoundBySearchIsAddedToTheTagsTheSearchHides() {
+        val d = hub()
+        d.hubRow(R.string.my_search_expertise, R.id.editSearchExpertiseFragment)
+        waitUntil { d.shown().containsAll(listOf("Transformación digital", "Talento")) }
+        d.tap(d.getString(R.string.search_expertise_add_delete))
+        d.waitFor(R.id.addTagsFragment)
+        d.type(R.id.search_text, "Finan")
+        d.screen().findViewById<EditText>(R.id.search_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { d.shown().contains("Finanzas") && !d.shown().contains("Liderazgo") }
+        d.tap("Finanzas")
+        d.tap(d.getString(R.string.save_changes))
+        d.waitFor(R.id.editSearchExpertiseFragment)
+        waitUntil { d.shown().containsAll(listOf("Transformación digital", "Talento", "Finanzas")) }
     }
 
     @Test

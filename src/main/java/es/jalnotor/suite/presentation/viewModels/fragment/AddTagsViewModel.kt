@@ -12,6 +12,7 @@ import es.jalnotor.suite.presentation.viewModels.row.AViewModelItem
 import es.jalnotor.suite.presentation.viewModels.row.LoadingMoreItem
 import es.jalnotor.suite.presentation.viewModels.row.TagSelectedRowViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -37,6 +38,7 @@ class AddTagsViewModel @Inject constructor(
     var loadingMore = true
     var idNamePairs = ArrayList<IdNamePair>()
     var page = 1
+    private var loadDisposable: Disposable? = null
 
     init {
         setScreen(Screens.EDIT_MY_PROFILE_NETWORKING_TAGS)
@@ -51,7 +53,7 @@ class AddTagsViewModel @Inject constructor(
             } else {
                 skeletonLoading.value = true
             }
-            getTagsUseCase.execute(
+            loadDisposable = getTagsUseCase.execute(
                 page,
                 tagSelectedRowViewModels.value?.size ?: 0, searchText
             ).subscribeOn(Schedulers.io())
@@ -155,6 +157,8 @@ class AddTagsViewModel @Inject constructor(
     }
 
     fun searchTags(text: String) {
+        // A page still loading belongs to the previous search, so its result is dropped.
+        loadDisposable?.dispose()
         page = 1
         hasMoreTags = true
         searchText = text
@@ -165,10 +169,12 @@ class AddTagsViewModel @Inject constructor(
     }
 
     fun saveChangesInUser() {
-        val tags = ArrayList<IdNamePair>()
+        val rows = tagSelectedRowViewModels.value?.filterIsInstance<TagSelectedRowViewModel>() ?: listOf()
+        // The user's tags that the list does not show are kept as they were.
+        val tags = ArrayList((if (type == 1) user.value?.searchFor else user.value?.myExpertise)
+            ?.filter { tag -> rows.none { it.id == tag.id } } ?: listOf())
 
-        // The safe cast skips LoadingMoreItem rows. Only rows currently in the list can end up in
-        // the saved tags.
+        // The safe cast skips LoadingMoreItem rows. Rows in the list decide their own tags.
         tagSelectedRowViewModels.value?.forEach { viewModel ->
             (viewModel as? TagSelectedRowViewModel)?.let { tag ->
                 if(tag.selected) {
