@@ -59,9 +59,9 @@ class MultiFilterSelectorViewModel(
     }
 
     fun onGoBack() {
-        showLoading.value = true
-        // When no filter has loaded, nothing is saved and goBack is not emitted.
+        // When no filter has loaded, nothing is saved, no loading shows and goBack is not emitted.
         filter.value?.let {
+            showLoading.value = true
             saveFilterSelectionUseCase.execute(it, expert)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
