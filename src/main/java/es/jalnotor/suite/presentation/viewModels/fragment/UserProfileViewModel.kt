@@ -99,8 +99,8 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onDeleteContactClick() {
-        showLoading.value = true
         user.value?.let { user ->
+            showLoading.value = true
             deleteUserContatUseCase.execute(user.id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -118,9 +118,9 @@ class UserProfileViewModel @Inject constructor(
     }
 
     fun onUserImageClick() {
-        showLoading.value = true
         user.value?.let { user ->
             user.avatarURL?.let { avatarURL ->
+                showLoading.value = true
                 val asset = Asset(0, "", "", avatarURL, "", AssetType.IMAGE, Date(), "")
                 saveAssetToSaveUseCase.execute(asset)
                     .subscribeOn(Schedulers.io())
