@@ -157,6 +157,17 @@ class ActivityContentJobsTest : ActivityScreensTest() {
     }
 
     @Test
+    fun theDownloadDialogSurvivesTheScreenBeingRebuilt() {
+        val (dashboard, _) = congress()
+        dashboard.openById(R.id.activityResearchDetailsFragment, 401)
+        tapItem(dashboard.screen().findViewById(R.id.list), "Informe de liderazgo 2024")
+        waitUntil { dashboard.supportFragmentManager.fragments.any { it is DownloadContentDialog && it.view != null } }
+        // As a rotation does: the framework rebuilds the shown dialog from its saved state.
+        dashboard.recreate()
+        waitUntil { true }
+    }
+
+    @Test
     fun job44_teachingMaterialsOpenTheirDetails() {
         val (dashboard, _) = congress()
         dashboard.openSection(R.string.didactic_materials)

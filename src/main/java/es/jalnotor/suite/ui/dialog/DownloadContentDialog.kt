@@ -16,11 +16,11 @@ import es.jalnotor.suite.presentation.viewModels.dialogs.DownloadContentViewMode
 
 /**
  * Dialog that forwards its three choices to listener. The logo URL and the listener come in
- * through the constructor.
+ * through the constructor; an instance the framework recreates has neither.
  */
 class DownloadContentDialog(
-    private val urlLogo: String?,
-    private val listener: DownloadContentSelectedType
+    private val urlLogo: String? = null,
+    private val listener: DownloadContentSelectedType? = null
 ) : ABaseContentDialogfragment() {
 
     private lateinit var binding: DialogDownloadContentBinding
@@ -80,7 +80,7 @@ class DownloadContentDialog(
         // Compared with true so a null or false content never reaches the listener.
         viewModel.closeAcceptDownload.observe(viewLifecycleOwner, Observer { event ->
             if (event.getContentIfNotHandled() == true) {
-                listener.acceptCommunications()
+                listener?.acceptCommunications()
             }
         })
     }
@@ -88,7 +88,7 @@ class DownloadContentDialog(
     private fun obsDownload() {
         viewModel.downloadClose.observe(viewLifecycleOwner, Observer { event ->
             if (event.getContentIfNotHandled() == true) {
-                listener.onlyDownload()
+                listener?.onlyDownload()
             }
         })
     }
@@ -96,7 +96,7 @@ class DownloadContentDialog(
     private fun obsClose() {
         viewModel.close.observe(viewLifecycleOwner, Observer { event ->
             if (event.getContentIfNotHandled() == true) {
-                listener.cancel()
+                listener?.cancel()
             }
         })
     }
