@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import es.jalnotor.suite.ui.activities.DashboardActivity
@@ -37,6 +39,9 @@ abstract class AppTest {
     /** Lets the socket client's event thread go on; set while a task of the test holds it. */
     private var socketTurn: CountDownLatch? = null
 
+    /** The screens the test launched; those still shown are stopped at its end, as leaving the app does. */
+    private val launched = mutableListOf<ActivityController<*>>()
+
     @Before
     fun startServers() {
         servers = StubServers.start()
@@ -45,6 +50,12 @@ abstract class AppTest {
 
     @After
     fun stopServers() {
+        // A stopped dashboard closes its chat socket, which would otherwise keep retrying into later tests.
+        for (screen in launched) {
+            val state = (screen.get() as ComponentActivity).lifecycle.currentState
+            if (state == Lifecycle.State.RESUMED) screen.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) screen.stop()
+        }
         socketTurn?.countDown()
         servers.stop()
     }
@@ -86,7 +97,7 @@ abstract class AppTest {
     fun <T : Activity> launch(intent: Intent): ActivityController<T> {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup()
+        return Robolectric.buildActivity(type, intent).setup().also { launched.add(it) }
     }
 
     fun typeInto(view: View, text: String) {
