@@ -227,6 +227,8 @@ class NetworkJobsTest : AppTest() {
     @Test
     fun job54_quickActionsOnAContactOpenTheProfileOrTheChat() {
         val d = signedIn()
+        // The chat has loaded Ana's conversations, as it has by the time a user gets this far.
+        waitUntil { d.badge(R.id.tab_chat) == "2" }
         d.open(R.id.searchUsersFragment)
         waitUntil { d.pageTexts(0).contains("Bruno Martín Ruiz") }
 
